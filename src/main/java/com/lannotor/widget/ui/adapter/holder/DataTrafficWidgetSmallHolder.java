@@ -1,0 +1,23 @@
+package com.lannotor.widget.ui.adapter.holder;
+
+import android.content.Context;
+
+import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+
+/**
+ * Small data traffic preview. It uses the same DataTrafficWidget2 presenter type as the larger
+ * layout, bound to the small binding.
+ */
+public class DataTrafficWidgetSmallHolder extends BaseHolder<LayoutWidgetDataTrafficSmallBinding, DataTrafficWidget2> {
+    public DataTrafficWidgetSmallHolder(Context context, LayoutWidgetDataTrafficSmallBinding binding) {
+        super(context, binding);
+        createPresenter(new DataTrafficWidget2(binding));
+    }
+
+    @Override
+    public void convert(WidgetEntity entity, int position) {
+        super.convert(entity, position);
+    }
+}

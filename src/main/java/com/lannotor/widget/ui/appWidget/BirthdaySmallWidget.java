@@ -1,0 +1,42 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+
+/**
+ * Small 2x2 birthday widget. It shares BirthdayWidget2 rendering with BirthdayWidget, and the
+ * binding cast must match layout_widget_birthday_small.
+ */
+public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidget2> {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.layout_widget_birthday_small;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.BirthdaySmallWidget";
+    }
+
+    @Override
+    public BirthdayWidget2 createWidget(ViewDataBinding binding) {
+        LayoutWidgetBirthdaySmallBinding binding1 = (LayoutWidgetBirthdaySmallBinding) binding;
+        return new BirthdayWidget2(binding1);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Type 21 keys the "widgetType_21" entry and the database row, so it must differ from
+        // BirthdayWidget's 20.
+        return 21;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return true;
+    }
+}

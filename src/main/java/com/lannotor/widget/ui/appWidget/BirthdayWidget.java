@@ -1,0 +1,42 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+
+/**
+ * Large 4x2 birthday widget. It shares BirthdayWidget2 rendering with BirthdaySmallWidget, and the
+ * binding cast must match layout_widget_birthday.
+ */
+public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidget2> {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.layout_widget_birthday;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.BirthdayWidget";
+    }
+
+    @Override
+    public BirthdayWidget2 createWidget(ViewDataBinding binding) {
+        LayoutWidgetBirthdayBinding binding1 = (LayoutWidgetBirthdayBinding) binding;
+        return new BirthdayWidget2(binding1);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Type 20 keys the "widgetType_20" entry and the database row, so it must differ from the
+        // small variant's 21.
+        return 20;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+
+/**
+ * Large 4x2 data traffic widget. It shares DataTrafficWidget2 with DataTrafficSmallWidget, and the
+ * binding cast must match layout_widget_data_traffic.
+ */
+public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidget2> {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.layout_widget_data_traffic;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DataTrafficWidget";
+    }
+
+    @Override
+    public DataTrafficWidget2 createWidget(ViewDataBinding binding) {
+        return new DataTrafficWidget2((LayoutWidgetDataTrafficBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Type 10 keys the "widgetType_10" entry and the database row, so it must differ from the
+        // small variant's 11.
+        return 10;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

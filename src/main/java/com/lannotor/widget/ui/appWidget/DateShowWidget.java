@@ -1,0 +1,40 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetDateShowBinding;
+import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
+
+/**
+ * Large 4x2 widget rendered by DateTimeCard. The binding cast must match layout_widget_date_show.
+ */
+public class DateShowWidget extends BaseWidgetProvider<DateTimeCard> {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.layout_widget_date_show;
+    }
+
+    @Override
+    public String getSettingAction() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.DateShowWidget";
+    }
+
+    @Override
+    public DateTimeCard createWidget(ViewDataBinding binding) {
+        return new DateTimeCard((LayoutWidgetDateShowBinding) binding);
+    }
+
+    @Override
+    public int getWidgetType() {
+        // Type 80 keys the "widgetType_80" entry and the database row, so it must stay unique
+        // among all providers.
+        return 80;
+    }
+
+    @Override
+    public boolean isSmallLayout() {
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTextBinding;
+import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
+
+/**
+ * <pre>
+ *     desc   : 文字Widget
+ * </pre>
+ */
+public class Text4Widget extends BaseWidgetProvider<TextWidgetRenderer> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_text;
+    }
+
+    @Override
+    public String getWidgetClassName() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.Text4Widget";
+    }
+
+    /**
+     * The cast to LayoutWidgetTextBinding only works while getLayoutId returns layout_widget_text;
+     * changing one alone throws ClassCastException.
+     */
+    @Override
+    public TextWidgetRenderer createContent(ViewDataBinding view) {
+        return new TextWidgetRenderer((LayoutWidgetTextBinding) view);
+    }
+
+    /**
+     * 66 is the full-size id; its small sibling uses 67.
+     */
+    @Override
+    public int getWidgetId() {
+        return 66;
+    }
+
+    @Override
+    public boolean isSmallWidget() {
+        return false;
+    }
+}

@@ -1,0 +1,53 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingBinding;
+import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
+
+/**
+ * <pre>
+ *     desc   : 剩余时间Widget
+ * </pre>
+ */
+public class TimeRemainingWidget extends BaseWidgetProvider<TimeProgressWidget> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_time_remaining;
+    }
+
+    /**
+     * The name is the app package plus a fixed path, so renaming this class means editing the
+     * string too.
+     */
+    @Override
+    public String getWidgetClassName() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.TimeRemainingWidget";
+    }
+
+    /**
+     * The cast holds only while getLayoutId returns layout_widget_time_remaining; changing either
+     * alone throws ClassCastException.
+     */
+    @Override
+    public TimeProgressWidget createContent(ViewDataBinding view) {
+        return new TimeProgressWidget((LayoutWidgetTimeRemainingBinding) view);
+    }
+
+    /**
+     * 1 is the full-size id; its small sibling uses 2.
+     */
+    @Override
+    public int getWidgetId() {
+        return 1;
+    }
+
+    @Override
+    public boolean isSmallWidget() {
+        return false;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetYearDownSmallBinding;
+import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
+
+/**
+ * <pre>
+ *     desc   : 年倒计时Widget
+ * </pre>
+ */
+public class YearDownSmallWidget extends BaseWidgetProvider<YearProgressCard> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_year_down_small;
+    }
+
+    @Override
+    public String getWidgetClassName() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.YearDownSmallWidget";
+    }
+
+    /**
+     * The cast holds only while getLayoutId returns layout_widget_year_down_small; changing either
+     * alone throws ClassCastException.
+     */
+    @Override
+    public YearProgressCard createContent(ViewDataBinding view) {
+        return new YearProgressCard((LayoutWidgetYearDownSmallBinding) view);
+    }
+
+    /**
+     * 51 pairs with 50 in YearDownWidget; each provider's id is distinct.
+     */
+    @Override
+    public int getWidgetId() {
+        return 51;
+    }
+
+    @Override
+    public boolean isSmallWidget() {
+        return true;
+    }
+}

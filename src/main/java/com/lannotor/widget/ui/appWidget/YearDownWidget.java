@@ -1,0 +1,48 @@
+package com.lannotor.widget.ui.appWidget;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.lannotor.widget.R;
+import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
+import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
+
+/**
+ * <pre>
+ *     desc   : 年倒计时Widget
+ * </pre>
+ */
+public class YearDownWidget extends BaseWidgetProvider<YearProgressCard> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_year_down;
+    }
+
+    @Override
+    public String getWidgetClassName() {
+        return AppUtils.getAppPackageName() + ".AppWidget.setting.YearDownWidget";
+    }
+
+    /**
+     * The cast holds only while getLayoutId returns layout_widget_year_down; changing either alone
+     * throws ClassCastException.
+     */
+    @Override
+    public YearProgressCard createContent(ViewDataBinding view) {
+        return new YearProgressCard((LayoutWidgetYearDownBinding) view);
+    }
+
+    /**
+     * 50 is the full-size id; its small sibling uses 51.
+     */
+    @Override
+    public int getWidgetId() {
+        return 50;
+    }
+
+    @Override
+    public boolean isSmallWidget() {
+        return false;
+    }
+}
