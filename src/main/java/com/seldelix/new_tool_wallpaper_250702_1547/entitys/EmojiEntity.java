@@ -1,0 +1,48 @@
+package com.seldelix.new_tool_wallpaper_250702_1547.entitys;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import java.io.Serializable;
+
+@Entity
+public class EmojiEntity implements Serializable {
+
+    @PrimaryKey(autoGenerate = true)
+    private int id;
+    private String type;
+    private String url;
+    private boolean collect;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public boolean isCollect() {
+        return collect;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setCollect(boolean collect) {
+        this.collect = collect;
+    }
+}
