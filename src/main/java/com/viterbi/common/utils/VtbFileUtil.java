@@ -1,0 +1,46 @@
+package com.viterbi.common.utils;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/** Saving pictures to the shared gallery. */
+public final class VtbFileUtil {
+    private VtbFileUtil() {
+    }
+
+    /**
+     * Writes bitmap as a JPEG to Pictures/dirName/fileName and, when addToGallery, enters it into
+     * MediaStore so gallery apps list it. Returns the file's path, or null when writing failed.
+     */
+    public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dirName, String fileName, boolean addToGallery) {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
+        File file = new File(dir, fileName);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return null;
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                return null;
+            }
+        } catch (Exception e) {
+            VtbLogUtil.e("VtbFileUtil", "save failed: " + e);
+            return null;
+        }
+        if (addToGallery) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
+            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        }
+        return file.getAbsolutePath();
+    }
+}
