@@ -1,10 +1,9 @@
 package com.viterbi.common.utils;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.os.Environment;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,8 +15,8 @@ public final class VtbFileUtil {
     }
 
     /**
-     * Writes bitmap as a JPEG to Pictures/dirName/fileName and, when addToGallery, enters it into
-     * MediaStore so gallery apps list it. Returns the file's path, or null when writing failed.
+     * Writes bitmap as a JPEG to Pictures/dirName/fileName and, when addToGallery, has the media
+     * scanner enter it into MediaStore so gallery apps list it. Returns the file's path, or null when writing failed.
      */
     public static String saveImageToGalleryJPG(Context context, Bitmap bitmap, String dirName, String fileName, boolean addToGallery) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
@@ -34,12 +33,7 @@ public final class VtbFileUtil {
             return null;
         }
         if (addToGallery) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
         }
         return file.getAbsolutePath();
     }
