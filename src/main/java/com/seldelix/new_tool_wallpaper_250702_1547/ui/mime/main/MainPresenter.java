@@ -15,7 +15,7 @@ import com.lannotor.widget.entitys.TypeFaceEntity;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.utils.FontDownloader;
 import com.lannotor.widget.utils.StoragePaths;
-import com.lannotor.widget.utils.thread.TaskExecutor;
+import com.lannotor.widget.utils.thread.ThreadPools;
 import com.viterbi.common.api.SimpleMyCallBack;
 import com.viterbi.common.base.BaseCommonPresenter;
 import com.viterbi.common.base.VTBApplication;
@@ -61,9 +61,9 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
         newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url), new SimpleMyCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
-                // Saving runs on TaskExecutor so the response body is written to disk off the main
+                // Saving runs on the widget module's thread pool so the response body is written to disk off the main
                 // thread.
-                TaskExecutor.getInstance().execute(new Runnable() {
+                ThreadPools.getPool().execute(new Runnable() {
                     @Override
                     public void run() {
                         FontDownloader.saveToFile(responseBody, fileName);
