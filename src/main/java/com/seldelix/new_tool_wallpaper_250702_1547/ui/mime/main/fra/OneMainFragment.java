@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.FraMain01Binding;
-import com.seldelix.new_tool_wallpaper_250702_1547.ui.adapter.ViewPager2Adapter;
+import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.CopyWritingListActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.EmojiListActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.ImagePingJieActivity;

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.FraMain02Binding;
-import com.seldelix.new_tool_wallpaper_250702_1547.ui.adapter.ViewPager2Adapter;
+import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.two.HeadImgTypeActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.WidgetDao;
