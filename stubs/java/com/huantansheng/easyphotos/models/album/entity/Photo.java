@@ -1,0 +1,17 @@
+/*
+ * Stand-in for EasyPhotos' Photo (com.huantansheng.easyphotos, not served): one picked picture,
+ * with its content uri and a readable file path.
+ */
+package com.huantansheng.easyphotos.models.album.entity;
+
+import android.net.Uri;
+
+public class Photo {
+    public Uri uri;
+    public String path;
+
+    public Photo(Uri uri, String path) {
+        this.uri = uri;
+        this.path = path;
+    }
+}
