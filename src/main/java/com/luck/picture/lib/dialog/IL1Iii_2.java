@@ -11,10 +11,10 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.ILil.iIu4e28LLL1;
-import com.luck.picture.lib.Ilil.Lu4e281u4e281u4e28I;
-import com.luck.picture.lib.Llu4e281.Iu4e28iL;
-import com.luck.picture.lib.Llu4e281.LlLI1;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.interfaces.OnAlbumItemClickListener;
+import com.luck.picture.lib.utils.DensityUtil;
+import com.luck.picture.lib.utils.SdkVersionUtils;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.adapter.PictureAlbumAdapter;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
@@ -28,14 +28,14 @@ import java.util.List;
  */
 public class IL1Iii_2 extends PopupWindow {
     // 接口
-    private Iu4e28L I丨iL;
+    private OnPopupWindowStatusListener I丨iL;
     // 上下文
     private final Context IL1Iii;
     // 相册切换
     private RecyclerView I1I;
     private PictureAlbumAdapter l丨Li1LL;
     // 选择控制逻辑
-    private iIu4e28LLL1 iI丨LLL1;
+    private SelectorConfig iI丨LLL1;
     // 最大高度
     private int Ilil;
     /**
@@ -49,7 +49,7 @@ public class IL1Iii_2 extends PopupWindow {
      * The popup fills the width and wraps its height. Being focusable and outside-touchable lets a
      * touch outside the window close it.
      */
-    public IL1Iii_2(Context context, iIu4e28LLL1 manager) {
+    public IL1Iii_2(Context context, SelectorConfig manager) {
         this.IL1Iii = context;
         this.iI丨LLL1 = manager;
         View view = LayoutInflater.from(context).inflate(R.layout.ps_window_folder, null);
@@ -63,12 +63,12 @@ public class IL1Iii_2 extends PopupWindow {
         丨il();
     }
 
-    public static IL1Iii_2 I丨L(Context context, iIu4e28LLL1 manager) {
+    public static IL1Iii_2 buildPopWindow(Context context, SelectorConfig manager) {
         return new IL1Iii_2(context, manager);
     }
 
     private void 丨il() {
-        float screenHeight = Iu4e28iL.I丨iL(IL1Iii);
+        float screenHeight = DensityUtil.getRealScreenHeight(IL1Iii);
         // The list height is capped at 60% of this value, e.g. 2000 gives 1200.
         Ilil = (int) (screenHeight * 0.60);
         I1I = getContentView().findViewById(R.id.folder_list);
@@ -86,9 +86,9 @@ public class IL1Iii_2 extends PopupWindow {
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A tap on the root view closes the popup only when LlLI1.ILil() returns true. A
+                // A tap on the root view closes the popup only when SdkVersionUtils.isMinM() returns true. A
                 // tap on ILil always closes it.
-                if (LlLI1.ILil()) {
+                if (SdkVersionUtils.isMinM()) {
                     dismiss();
                 }
             }
@@ -96,7 +96,7 @@ public class IL1Iii_2 extends PopupWindow {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void I1I(List<LocalMediaFolder> folders) {
+    public void bindAlbumData(List<LocalMediaFolder> folders) {
         l丨Li1LL.bindAlbumData(folders);
         l丨Li1LL.notifyDataSetChanged();
         // 超过8个相册时使用最大高度，否则高度自适应
@@ -107,27 +107,27 @@ public class IL1Iii_2 extends PopupWindow {
     }
 
     // 相册切换回调
-    public void ILL(Lu4e281u4e281u4e28I albumWidgetCallback) {
+    public void setOnIBridgeAlbumWidget(OnAlbumItemClickListener albumWidgetCallback) {
         l丨Li1LL.setOnIBridgeAlbumWidget(albumWidgetCallback);
     }
 
     /**
      * 刷新状态
      */
-    public void Ilil() {
+    public void changeSelectedAlbumStyle() {
         // First every folder's flag is cleared. Then it is set when a selected media matches the
-        // folder's value. A folder whose IL1Iii() is -1 is flagged whenever at least one media is
+        // folder's value. A folder whose getBucketId() is -1 is flagged whenever at least one media is
         // selected.
         List<LocalMediaFolder> folders = l丨Li1LL.getAlbumList();
         for (int i = 0; i < folders.size(); i++) {
             LocalMediaFolder folder = folders.get(i);
-            folder.lI丨lii(false);
+            folder.setSelectTag(false);
             l丨Li1LL.notifyItemChanged(i);
-            for (int j = 0; j < iI丨LLL1.iI丨LLL1(); j++) {
-                LocalMedia media = iI丨LLL1.I丨iL().get(j);
-                if (TextUtils.equals(folder.l丨Li1LL(), media.iIi1())
-                        || folder.IL1Iii() == -1) {
-                    folder.lI丨lii(true);
+            for (int j = 0; j < iI丨LLL1.getSelectCount(); j++) {
+                LocalMedia media = iI丨LLL1.getSelectedResult().get(j);
+                if (TextUtils.equals(folder.getFolderName(), media.getParentFolderName())
+                        || folder.getBucketId() == -1) {
+                    folder.setSelectTag(true);
                     l丨Li1LL.notifyItemChanged(i);
                     break;
                 }
@@ -141,7 +141,7 @@ public class IL1Iii_2 extends PopupWindow {
      * @param position 索引
      * @return LocalMediaFolder
      */
-    public LocalMediaFolder I丨iL(int position) {
+    public LocalMediaFolder getFolder(int position) {
         // Returns null for an empty list or a position past the end. Only the upper bound is
         // checked, so position must be at least 0.
         return l丨Li1LL.getAlbumList().size() > 0
@@ -153,7 +153,7 @@ public class IL1Iii_2 extends PopupWindow {
      *
      * @param listener 弹窗显示与关闭的回调
      */
-    public void Ll丨1(Iu4e28L listener) {
+    public void setOnPopupWindowStatusListener(OnPopupWindowStatusListener listener) {
         this.I丨iL = listener;
     }
 
@@ -163,7 +163,7 @@ public class IL1Iii_2 extends PopupWindow {
      *
      * @return 相册数量
      */
-    public int L丨1丨1丨I() {
+    public int getFolderCount() {
         return l丨Li1LL.getAlbumList().size();
     }
 
@@ -176,7 +176,7 @@ public class IL1Iii_2 extends PopupWindow {
         // to ILil's queue, and the guard is cleared once it has run.
         ILil.setAlpha(0F);
         if (I丨iL != null) {
-            I丨iL.ILil();
+            I丨iL.onDismissPopupWindow();
         }
         this.I丨L = true;
         ILil.post(new Runnable() {
@@ -189,11 +189,11 @@ public class IL1Iii_2 extends PopupWindow {
 
     }
 
-    public int iI丨LLL1() {
+    public int getFirstAlbumImageCount() {
         int count = 0;
-        if (L丨1丨1丨I() > 0) {
+        if (getFolderCount() > 0) {
             // Takes the count of the first folder, and gives 0 when there are no folders.
-            count = I丨iL(0).iI丨LLL1();
+            count = getFolder(0).getFolderTotalNum();
         }
         return count;
     }
@@ -203,16 +203,16 @@ public class IL1Iii_2 extends PopupWindow {
      *
      * @return 相册集合
      */
-    public List<LocalMediaFolder> l丨Li1LL() {
+    public List<LocalMediaFolder> getAlbumList() {
         return l丨Li1LL.getAlbumList();
     }
 
     @Override
     public void showAsDropDown(View anchor) {
         // Nothing is shown, and the listener is not notified, when the list is null or empty.
-        if (l丨Li1LL() == null) return;
-        if (l丨Li1LL().size() != 0) {
-            if (LlLI1.I1I()) {
+        if (getAlbumList() == null) return;
+        if (getAlbumList().size() != 0) {
+            if (SdkVersionUtils.isN()) {
                 int[] location = new int[2];
                 anchor.getLocationInWindow(location);
                 // Places the popup just below the anchor in window coordinates, e.g. an anchor at
@@ -225,22 +225,22 @@ public class IL1Iii_2 extends PopupWindow {
             // dismissal is still queued.
             I丨L = false;
             if (I丨iL != null) {
-                I丨iL.IL1Iii();
+                I丨iL.onShowPopupWindow();
             }
             // The background fades in over 250 ms after a 250 ms delay. The flags are then
             // recomputed against the current selection on every show.
             ILil.animate().alpha(1).setDuration(250).setStartDelay(250).start();
-            Ilil();
+            changeSelectedAlbumStyle();
         }
     }
 
 
     /**
-     * ILil() is called when the popup is dismissed, and IL1Iii() when it is shown.
+     * onDismissPopupWindow() is called when the popup is dismissed, and onShowPopupWindow() when it is shown.
      */
-    public interface Iu4e28L {
-        void ILil();
+    public interface OnPopupWindowStatusListener {
+        void onDismissPopupWindow();
 
-        void IL1Iii();
+        void onShowPopupWindow();
     }
 }

@@ -26,7 +26,7 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(MyRecylerViewHolder holder, int i) {
         ColorView view = (ColorView) holder.getView(R.id.color_view);
         // Only the row whose index equals selectedIndex is drawn as selected.
-        view.setColor(mDatas.get(i), i == selectedIndex);
+        view.setColorAndChecked(mDatas.get(i), i == selectedIndex);
     }
 
     public int getSelectedIndex() {

@@ -12,10 +12,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_tool_wallpaper_250702_1547.common.App;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.FraMainMyBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.my.ImageTieZhiActivity;
@@ -169,13 +169,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                             startKey = key;
 
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(maxSize)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(maxSize)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Uses only the first picked item. An empty result
                                             // would throw here.
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));

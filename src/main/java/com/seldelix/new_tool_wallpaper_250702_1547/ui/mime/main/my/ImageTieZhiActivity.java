@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityImageTieZhiBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter.EditCallback;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter.StickerPresenter;
@@ -196,9 +196,9 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
                 // With stickers or a canvas background, the whole canvas is captured so those
                 // appear in the file; otherwise only the image view is captured.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    viewBitmap = IL1Iii_2.I1I(binding.flCanvas);
+                    viewBitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    viewBitmap = IL1Iii_2.I1I(binding.ivImg);
+                    viewBitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
 
                 // A null capture, or an empty path from the save, leaves the screen open with no

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityPictureCornersBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.RoundedCornersTransformation;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.VTBStringUtils;
@@ -121,7 +121,7 @@ public class PictureCornersActivity extends BaseActivity<ActivityPictureCornersB
                 Bitmap viewBitmap;
                 // Captures the image view as displayed, so the saved file matches the current
                 // corner radius.
-                viewBitmap = IL1Iii_2.I1I(binding.ivImg);
+                viewBitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 // A null capture, or an empty saved path, leaves the screen open with no message.
                 if (viewBitmap != null) {
                     String path = VtbFileUtil.saveImageToGalleryJPG(mContext, viewBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter.FilterPresenter;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter.EditCallback;
@@ -121,9 +121,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                 // The whole canvas is captured only when stickers or a background exist. Otherwise
                 // only the image view is captured.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null) {
-                    bitmap = IL1Iii_2.I1I(binding.flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 } else {
-                    bitmap = IL1Iii_2.I1I(binding.ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
                 if (bitmap != null) {
                     String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
@@ -173,7 +173,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                         filterBitmap.recycle();
                     // srcBitmap is null until Glide has delivered the image. A filter picked
                     // before that throws here, and onError ignores the failure.
-                    emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterType));
+                    emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterType));
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityPictureJingXiangBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.MirrorTransformation;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.VTBStringUtils;
@@ -126,7 +126,7 @@ public class PictureJingXiangActivity extends BaseActivity<ActivityPictureJingXi
             public void confirm() {
                 // The capture is taken from the image view, so it saves whatever is displayed
                 // right now: the original or the last mirror chosen.
-                Bitmap bitmap = IL1Iii_2.I1I(binding.ivImg);
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 if (bitmap != null) {
                     String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // An empty returned path means the save failed. No message is shown and the

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.kwad.sdk.R;
 import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityImageBorderBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter.ImageBorderPresenter;
@@ -142,7 +142,7 @@ public class ImageBorderActivity extends BaseActivity<ActivityImageBorderBinding
             public void confirm() {
                 // Renders flCanvas to a bitmap, so the saved file holds the frame, background and
                 // image as drawn now.
-                Bitmap mBitmap = IL1Iii_2.I1I(binding.flCanvas);
+                Bitmap mBitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 Intent intent = new Intent();
                 if (mBitmap != null) {
                     String path = VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);

@@ -123,7 +123,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 Log.d(TAG, "onStickerDeleted: ");
                 // Clears the editing target so the presenter does not keep a sticker that has been
                 // removed from the view.
-                textStickerPresenter.setEditingSticker(null);
+                textStickerPresenter.setSticker(null);
             }
 
             @Override
@@ -132,7 +132,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 // Only text stickers can be re-edited. Double-tapping a drawable sticker does
                 // nothing.
                 if (sticker instanceof TextSticker) {
-                    ((TextStickerPresenter) textStickerPresenter).setEditingSticker((TextSticker) sticker);
+                    ((TextStickerPresenter) textStickerPresenter).setSticker((TextSticker) sticker);
                     ((TextStickerPresenter) textStickerPresenter).showEditor();
                 }
             }
@@ -155,7 +155,7 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
             @Override
             public void onStickerUnselected() {
                 // Tapping off any sticker also clears the presenter's editing target.
-                textStickerPresenter.setEditingSticker(null);
+                textStickerPresenter.setSticker(null);
             }
 
             @Override

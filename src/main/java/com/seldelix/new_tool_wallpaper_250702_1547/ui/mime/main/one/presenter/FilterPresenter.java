@@ -113,7 +113,7 @@ public class FilterPresenter {
                         // Each filter gets its own mutable ARGB_8888 copy, so one filter never
                         // sees another filter's output and the source thumbnail stays untouched.
                         Bitmap copyBm = Bitmap.createBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, true));
-                        Bitmap out = PhotoProcessing.IL1Iii(copyBm, i);
+                        Bitmap out = PhotoProcessing.filterPhoto(copyBm, i);
                         bitmaps.add(out);
                     }
                     // Emits a single list and never calls onComplete; the observer acts only on
