@@ -36,6 +36,16 @@ public class AlbumBuilder {
         return this;
     }
 
+    /** The stand-in has no puzzle menu; kept for callers that switch it off. */
+    public AlbumBuilder setPuzzleMenu(boolean shouldShow) {
+        return this;
+    }
+
+    /** The stand-in has no clean menu; kept for callers that switch it off. */
+    public AlbumBuilder setCleanMenu(boolean shouldShow) {
+        return this;
+    }
+
     public void start(SelectCallback selectCallback) {
         callback = selectCallback;
         activity.startActivity(new Intent(activity, EasyPhotosActivity.class));
