@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.widget.view.WeekView;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 
@@ -80,14 +80,14 @@ public abstract class LayoutWidgetDateShow3Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetDateShow3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow3Binding>inflateInternal(inflater, R$layout.layout_widget_date_show3, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetDateShow3Binding>inflateInternal(inflater, R.layout.layout_widget_date_show3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetDateShow3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow3Binding>inflateInternal(inflater, R$layout.layout_widget_date_show3, null, false, component);
+    return ViewDataBinding.<LayoutWidgetDateShow3Binding>inflateInternal(inflater, R.layout.layout_widget_date_show3, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class LayoutWidgetDateShow3Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetDateShow3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWidgetDateShow3Binding)bind(component, view, R$layout.layout_widget_date_show3);
+    return (LayoutWidgetDateShow3Binding)bind(component, view, R.layout.layout_widget_date_show3);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 import com.lannotor.widget.WidgetConstants;
 
 public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Binding {
@@ -21,11 +21,11 @@ public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Bindi
         // Maps view ids to slots in the array that mapBindings returns. Slot 0 is the root, so the
         // size passed below must be one more than the highest slot: highest 5 gives size 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.tv_date, 2);
-        sViewsWithIds.put(R$id.v_week, 3);
-        sViewsWithIds.put(R$id.tv_date_time, 4);
-        sViewsWithIds.put(R$id.tv_widget_name, 5);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.tv_date, 2);
+        sViewsWithIds.put(R.id.v_week, 3);
+        sViewsWithIds.put(R.id.tv_date_time, 4);
+        sViewsWithIds.put(R.id.tv_widget_name, 5);
     }
     // views
     @NonNull

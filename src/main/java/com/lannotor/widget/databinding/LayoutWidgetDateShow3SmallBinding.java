@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.lannotor.widget.widget.view.WeekView;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 
@@ -80,14 +80,14 @@ public abstract class LayoutWidgetDateShow3SmallBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetDateShow3SmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow3SmallBinding>inflateInternal(inflater, R$layout.layout_widget_date_show3_small, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetDateShow3SmallBinding>inflateInternal(inflater, R.layout.layout_widget_date_show3_small, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetDateShow3SmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow3SmallBinding>inflateInternal(inflater, R$layout.layout_widget_date_show3_small, null, false, component);
+    return ViewDataBinding.<LayoutWidgetDateShow3SmallBinding>inflateInternal(inflater, R.layout.layout_widget_date_show3_small, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class LayoutWidgetDateShow3SmallBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetDateShow3SmallBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWidgetDateShow3SmallBinding)bind(component, view, R$layout.layout_widget_date_show3_small);
+    return (LayoutWidgetDateShow3SmallBinding)bind(component, view, R.layout.layout_widget_date_show3_small);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 import com.lannotor.widget.WidgetConstants;
 
 public class LayoutWidgetDateShow3SmallBindingImpl extends LayoutWidgetDateShow3SmallBinding {
@@ -21,11 +21,11 @@ public class LayoutWidgetDateShow3SmallBindingImpl extends LayoutWidgetDateShow3
         // Slot numbers index the array built by mapBindings. The root sits at slot 0 and ids use 1
         // to 5, so the array size is 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.tv_date, 2);
-        sViewsWithIds.put(R$id.v_week, 3);
-        sViewsWithIds.put(R$id.tv_date_time, 4);
-        sViewsWithIds.put(R$id.tv_widget_name, 5);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.tv_date, 2);
+        sViewsWithIds.put(R.id.v_week, 3);
+        sViewsWithIds.put(R.id.tv_date_time, 4);
+        sViewsWithIds.put(R.id.tv_widget_name, 5);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 
 /**
  * Holder for layout_widget_date_show4_small with six final views. Each one must be present in that
@@ -81,14 +81,14 @@ public abstract class LayoutWidgetDateShow4SmallBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetDateShow4SmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow4SmallBinding>inflateInternal(inflater, R$layout.layout_widget_date_show4_small, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetDateShow4SmallBinding>inflateInternal(inflater, R.layout.layout_widget_date_show4_small, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetDateShow4SmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShow4SmallBinding>inflateInternal(inflater, R$layout.layout_widget_date_show4_small, null, false, component);
+    return ViewDataBinding.<LayoutWidgetDateShow4SmallBinding>inflateInternal(inflater, R.layout.layout_widget_date_show4_small, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class LayoutWidgetDateShow4SmallBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutWidgetDateShow4SmallBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWidgetDateShow4SmallBinding)bind(component, view, R$layout.layout_widget_date_show4_small);
+    return (LayoutWidgetDateShow4SmallBinding)bind(component, view, R.layout.layout_widget_date_show4_small);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$id;
+import com.lannotor.widget.R;
 import com.lannotor.widget.WidgetConstants;
 
 public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4SmallBinding {
@@ -21,12 +21,12 @@ public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4
         // Six ids take slots 1 to 6 after the root at slot 0, so mapBindings gets size 7. A new id
         // needs a new slot and a larger size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.widget_container, 1);
-        sViewsWithIds.put(R$id.tv_01, 2);
-        sViewsWithIds.put(R$id.tv_02, 3);
-        sViewsWithIds.put(R$id.tv_date_time, 4);
-        sViewsWithIds.put(R$id.tv_03, 5);
-        sViewsWithIds.put(R$id.tv_widget_name, 6);
+        sViewsWithIds.put(R.id.widget_container, 1);
+        sViewsWithIds.put(R.id.tv_01, 2);
+        sViewsWithIds.put(R.id.tv_02, 3);
+        sViewsWithIds.put(R.id.tv_date_time, 4);
+        sViewsWithIds.put(R.id.tv_03, 5);
+        sViewsWithIds.put(R.id.tv_widget_name, 6);
     }
     // views
     @NonNull

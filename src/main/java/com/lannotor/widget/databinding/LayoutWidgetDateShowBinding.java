@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.R$layout;
+import com.lannotor.widget.R;
 import com.viterbi.common.widget.view.MediumBoldTextView;
 
 /**
@@ -78,14 +78,14 @@ public abstract class LayoutWidgetDateShowBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutWidgetDateShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShowBinding>inflateInternal(inflater, R$layout.layout_widget_date_show, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWidgetDateShowBinding>inflateInternal(inflater, R.layout.layout_widget_date_show, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutWidgetDateShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWidgetDateShowBinding>inflateInternal(inflater, R$layout.layout_widget_date_show, null, false, component);
+    return ViewDataBinding.<LayoutWidgetDateShowBinding>inflateInternal(inflater, R.layout.layout_widget_date_show, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class LayoutWidgetDateShowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutWidgetDateShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutWidgetDateShowBinding)bind(component, view, R$layout.layout_widget_date_show);
+    return (LayoutWidgetDateShowBinding)bind(component, view, R.layout.layout_widget_date_show);
   }
 }

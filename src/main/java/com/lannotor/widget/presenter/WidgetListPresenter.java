@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.model.WidgetListRepository;
+import com.lannotor.widget.repository.WidgetListRepository;
 import com.lannotor.widget.utils.EaseLiveDataBus;
 import com.viterbi.common.base.BaseCommonPresenter;
 
@@ -65,7 +65,7 @@ public class WidgetListPresenter extends BaseCommonPresenter<WidgetListView> imp
      */
     @Override
     public void loadWidgets( boolean used,int classes) {
-        new WidgetListRepository().getWidgets(used,classes, new io.reactivex.rxjava3.core.Observer<List<WidgetEntity>>() {
+        new WidgetListRepository().queryWidgets(used,classes, new io.reactivex.rxjava3.core.Observer<List<WidgetEntity>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 

@@ -27,7 +27,7 @@ public class WidgetListRepository{
                 resDatas = widgetEntityDao.findUsed();
             }else{
                 if(type> 0){
-                    resDatas = widgetEntityDao.findByWidgetType(type);
+                    resDatas = widgetEntityDao.findByClasses(type);
                 }else{
                     resDatas = widgetEntityDao.getAll();
                 }

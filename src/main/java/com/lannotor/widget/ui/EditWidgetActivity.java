@@ -134,7 +134,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
             if (shortCutResult == 0) {
                 final Class<?> widgetClass = getWidgetClass();
                 if (widgetClass != null) {
-                    widgetController.pinWidget(this, widgetClass);
+                    widgetController.requestPinWidget(this, widgetClass);
                     ToastUtils.showShort("已添加到桌面");
                 }
             } else {
@@ -576,19 +576,19 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     }
 
     public void btnClickDateBottom() {
-        com.manu.mdatepicker.ILil_2.iIlLiL(EditWidgetActivity.this)
-                .I1I(true)
-                .Ilil(80)
-                .iI丨LLL1(false)
-                .I丨iL(true)
-                .I丨L("large")
-                .l丨Li1LL(new com.manu.mdatepicker.ILil_2.I1I() {
+        com.manu.mdatepicker.MDatePicker.create(EditWidgetActivity.this)
+                .setCanceledTouchOutside(true)
+                .setGravity(80)
+                .setSupportTime(false)
+                .setTwelveHour(true)
+                .setFontType("large")
+                .setOnDateResultListener(new com.manu.mdatepicker.MDatePicker.OnDateResultListener() {
                     @Override
-                    public void IL1Iii(long timeInMillis) {
-                        onDateResult(timeInMillis);
+                    public void onDateResult(long timeInMillis) {
+                        EditWidgetActivity.this.onDateResult(timeInMillis);
                     }
                 })
-                .ILil()
+                .build()
                 .show();
     }
 
@@ -616,7 +616,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         super.onActivityResult(requestCode, resultCode, data);
         // Results are passed on to the background selector, which handles picking an image for the
         // background.
-        binding.layoutWidgetEdit.bgColorSelector.handleActivityResult(requestCode, resultCode, data);
+        binding.layoutWidgetEdit.bgColorSelector.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

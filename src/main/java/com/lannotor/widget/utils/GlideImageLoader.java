@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 /**
  * Lazy singleton image loader passed to the photo picker, which loads through Glide.
  */
-public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1Iii_2 {
+public class GlideImageLoader implements com.huantansheng.easyphotos.engine.ImageEngine {
 
         /**
          * The double-checked lock below needs this field to be volatile for safe publication
@@ -37,7 +37,7 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1
         @Override
         public Bitmap getCacheBitmap(@NonNull Context ctx, @NonNull Uri uri, int width, int height) throws Exception {
             return Glide.with(ctx)
-                    .l丨Li1LL()
+                    .asBitmap()
                     .load(uri)
                     .submit(width, height)
                     .get();
@@ -46,16 +46,16 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1
         @Override
         public void loadGif(@NonNull Context ctx, @NonNull Uri loadUri, @NonNull ImageView into) {
             Glide.with(ctx)
-                    .Ll丨1()
+                    .asGif()
                     .load(loadUri)
-                    .iil1丨(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL())
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                     .into(into);
         }
 
         @Override
         public void loadGifAsBitmap(@NonNull Context ctx, @NonNull Uri loadUri, @NonNull ImageView into) {
             Glide.with(ctx)
-                    .l丨Li1LL()
+                    .asBitmap()
                     .load(loadUri)
                     .into(into);
         }
@@ -64,7 +64,7 @@ public class GlideImageLoader implements com.huantansheng.easyphotos.Iu4e28L.IL1
         public void loadPhoto(@NonNull Context ctx, @NonNull Uri loadUri, @NonNull ImageView into) {
             Glide.with(ctx)
                     .load(loadUri)
-                    .iil1丨(com.bumptech.glide.load.lIu4e28lii.lu4e28Li1LL.I1I.I丨iL())
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                     .into(into);
         }
 

@@ -19,18 +19,18 @@ public class PhotoUtils {
     public static void pickPhotos(Activity activity, int count, PhotoPickCallback callback) {
         // Opens the picker with Glide loading and this app's FileProvider authority, limited to
         // count items.
-        com.huantansheng.easyphotos.ILil_2.IL1Iii(activity, false, false, GlideImageLoader.getInstance())
-                .I丨iL(activity.getPackageName() + ".fileprovider")
-                .iI丨LLL1(count)
-                .L丨1丨1丨I(false)
-                .l丨Li1LL(false)
-                .lIi丨I(new com.huantansheng.easyphotos.I1I.ILil_2() {
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(activity, false, false, GlideImageLoader.getInstance())
+                .setFileProviderAuthority(activity.getPackageName() + ".fileprovider")
+                .setCount(count)
+                .setPuzzleMenu(false)
+                .setCleanMenu(false)
+                .start(new com.huantansheng.easyphotos.callback.SelectCallback() {
                     @Override
-                    public void IL1Iii() {
+                    public void onCancel() {
                     }
 
                     @Override
-                    public void ILil(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                         if (callback != null) {
                             callback.onPhotosSelected(resultPhotos, isOriginal);
                         }
@@ -113,15 +113,15 @@ public class PhotoUtils {
         File croppedImageFile = new File(cropDir, "crop_" + System.currentTimeMillis() + ".jpg");
         String filePath = croppedImageFile.getAbsolutePath();
         Uri destinationUri = Uri.fromFile(croppedImageFile);
-        com.yalantis.ucrop.ILil_2 uCrop = com.yalantis.ucrop.ILil_2.I丨L(imageUri, destinationUri);
-        com.yalantis.ucrop.ILil_2.IL1Iii_2 options = new com.yalantis.ucrop.ILil_2.IL1Iii_2();
-        options.ILil(1, 2, 3);
-        options.I丨L(true);
-        options.I1I(false);
-        options.Ilil(false);
-        uCrop.I丨iL(options);
-        uCrop.iI丨LLL1(aspectRatioX, aspectRatioY);
-        uCrop.l丨Li1LL(activity, requestCode);
+        com.yalantis.ucrop.UCrop uCrop = com.yalantis.ucrop.UCrop.of(imageUri, destinationUri);
+        com.yalantis.ucrop.UCrop.Options options = new com.yalantis.ucrop.UCrop.Options();
+        options.setAllowedGestures(1, 2, 3);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(false);
+        options.setShowCropGrid(false);
+        uCrop.withOptions(options);
+        uCrop.withAspectRatio(aspectRatioX, aspectRatioY);
+        activity.startActivityForResult(uCrop.getIntent(activity), requestCode);
         return filePath;
     }
 

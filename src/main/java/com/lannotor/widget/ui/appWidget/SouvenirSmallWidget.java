@@ -15,22 +15,22 @@ import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 public class SouvenirSmallWidget extends BaseWidgetProvider<SouvenirCard> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_souvenir_small;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.SouvenirSmallWidget";
     }
 
     /**
-     * The cast holds only because getLayoutId returns layout_widget_souvenir_small, whose binding
+     * The cast holds only because getLayoutRes returns layout_widget_souvenir_small, whose binding
      * is LayoutWidgetSouvenirSmallBinding; changing one without the other throws
      * ClassCastException.
      */
     @Override
-    public SouvenirCard createContent(ViewDataBinding view) {
+    public SouvenirCard createWidget(ViewDataBinding view) {
         return new SouvenirCard((LayoutWidgetSouvenirSmallBinding) view);
     }
 
@@ -38,12 +38,12 @@ public class SouvenirSmallWidget extends BaseWidgetProvider<SouvenirCard> {
      * 31 pairs with 30 in SouvenirWidget; every provider here returns a different id.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 31;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return true;
     }
 

@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 public class SouvenirWidget extends BaseWidgetProvider<SouvenirCard> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_souvenir;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.SouvenirWidget";
     }
 
     /**
-     * The binding cast must match layout_widget_souvenir from getLayoutId, or a ClassCastException
+     * The binding cast must match layout_widget_souvenir from getLayoutRes, or a ClassCastException
      * is thrown when content is created.
      */
     @Override
-    public SouvenirCard createContent(ViewDataBinding view) {
+    public SouvenirCard createWidget(ViewDataBinding view) {
         return new SouvenirCard((LayoutWidgetSouvenirBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class SouvenirWidget extends BaseWidgetProvider<SouvenirCard> {
      * 30 is the full-size id; its small sibling uses 31.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 30;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return false;
     }
 

@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 public class Text2SmallWidget extends BaseWidgetProvider<TextWidgetRenderer> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_text_small;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.Text2SmallWidget";
     }
 
     /**
      * Several providers share layout_widget_text_small, so the cast to
-     * LayoutWidgetTextSmallBinding must change together with getLayoutId.
+     * LayoutWidgetTextSmallBinding must change together with getLayoutRes.
      */
     @Override
-    public TextWidgetRenderer createContent(ViewDataBinding view) {
+    public TextWidgetRenderer createWidget(ViewDataBinding view) {
         return new TextWidgetRenderer((LayoutWidgetTextSmallBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class Text2SmallWidget extends BaseWidgetProvider<TextWidgetRenderer> {
      * 63 pairs with 62 in Text2Widget; each provider's id is distinct.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 63;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return true;
     }
 }

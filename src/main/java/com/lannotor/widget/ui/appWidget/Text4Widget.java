@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 public class Text4Widget extends BaseWidgetProvider<TextWidgetRenderer> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_text;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.Text4Widget";
     }
 
     /**
-     * The cast to LayoutWidgetTextBinding only works while getLayoutId returns layout_widget_text;
+     * The cast to LayoutWidgetTextBinding only works while getLayoutRes returns layout_widget_text;
      * changing one alone throws ClassCastException.
      */
     @Override
-    public TextWidgetRenderer createContent(ViewDataBinding view) {
+    public TextWidgetRenderer createWidget(ViewDataBinding view) {
         return new TextWidgetRenderer((LayoutWidgetTextBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class Text4Widget extends BaseWidgetProvider<TextWidgetRenderer> {
      * 66 is the full-size id; its small sibling uses 67.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 66;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return false;
     }
 }

@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 public class Text5SmallWidget extends BaseWidgetProvider<TextWidgetRenderer> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_text_small;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.Text5SmallWidget";
     }
 
     /**
-     * The cast to LayoutWidgetTextSmallBinding only works while getLayoutId returns
+     * The cast to LayoutWidgetTextSmallBinding only works while getLayoutRes returns
      * layout_widget_text_small; changing one alone throws ClassCastException.
      */
     @Override
-    public TextWidgetRenderer createContent(ViewDataBinding view) {
+    public TextWidgetRenderer createWidget(ViewDataBinding view) {
         return new TextWidgetRenderer((LayoutWidgetTextSmallBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class Text5SmallWidget extends BaseWidgetProvider<TextWidgetRenderer> {
      * 69 pairs with 68 in Text5Widget; each provider's id is distinct.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 69;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return true;
     }
 }

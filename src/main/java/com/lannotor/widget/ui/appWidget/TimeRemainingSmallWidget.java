@@ -15,7 +15,7 @@ import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
 public class TimeRemainingSmallWidget extends BaseWidgetProvider<TimeProgressWidget> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_time_remaining_small;
     }
 
@@ -24,16 +24,16 @@ public class TimeRemainingSmallWidget extends BaseWidgetProvider<TimeProgressWid
      * string too.
      */
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.TimeRemainingSmallWidget";
     }
 
     /**
-     * The cast holds only while getLayoutId returns layout_widget_time_remaining_small; changing
+     * The cast holds only while getLayoutRes returns layout_widget_time_remaining_small; changing
      * either alone throws ClassCastException.
      */
     @Override
-    public TimeProgressWidget createContent(ViewDataBinding view) {
+    public TimeProgressWidget createWidget(ViewDataBinding view) {
         return new TimeProgressWidget((LayoutWidgetTimeRemainingSmallBinding) view);
     }
 
@@ -41,12 +41,12 @@ public class TimeRemainingSmallWidget extends BaseWidgetProvider<TimeProgressWid
      * 2 pairs with 1 in TimeRemainingWidget; each provider's id is distinct.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 2;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return true;
     }
 

@@ -15,7 +15,7 @@ import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
 public class TimeRemainingWidget extends BaseWidgetProvider<TimeProgressWidget> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_time_remaining;
     }
 
@@ -24,16 +24,16 @@ public class TimeRemainingWidget extends BaseWidgetProvider<TimeProgressWidget> 
      * string too.
      */
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.TimeRemainingWidget";
     }
 
     /**
-     * The cast holds only while getLayoutId returns layout_widget_time_remaining; changing either
+     * The cast holds only while getLayoutRes returns layout_widget_time_remaining; changing either
      * alone throws ClassCastException.
      */
     @Override
-    public TimeProgressWidget createContent(ViewDataBinding view) {
+    public TimeProgressWidget createWidget(ViewDataBinding view) {
         return new TimeProgressWidget((LayoutWidgetTimeRemainingBinding) view);
     }
 
@@ -41,12 +41,12 @@ public class TimeRemainingWidget extends BaseWidgetProvider<TimeProgressWidget> 
      * 1 is the full-size id; its small sibling uses 2.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 1;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return false;
     }
 

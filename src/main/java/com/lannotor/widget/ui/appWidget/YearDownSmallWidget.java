@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
 public class YearDownSmallWidget extends BaseWidgetProvider<YearProgressCard> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_year_down_small;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.YearDownSmallWidget";
     }
 
     /**
-     * The cast holds only while getLayoutId returns layout_widget_year_down_small; changing either
+     * The cast holds only while getLayoutRes returns layout_widget_year_down_small; changing either
      * alone throws ClassCastException.
      */
     @Override
-    public YearProgressCard createContent(ViewDataBinding view) {
+    public YearProgressCard createWidget(ViewDataBinding view) {
         return new YearProgressCard((LayoutWidgetYearDownSmallBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class YearDownSmallWidget extends BaseWidgetProvider<YearProgressCard> {
      * 51 pairs with 50 in YearDownWidget; each provider's id is distinct.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 51;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return true;
     }
 }

@@ -15,21 +15,21 @@ import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
 public class YearDownWidget extends BaseWidgetProvider<YearProgressCard> {
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.layout_widget_year_down;
     }
 
     @Override
-    public String getWidgetClassName() {
+    public String getSettingAction() {
         return AppUtils.getAppPackageName() + ".AppWidget.setting.YearDownWidget";
     }
 
     /**
-     * The cast holds only while getLayoutId returns layout_widget_year_down; changing either alone
+     * The cast holds only while getLayoutRes returns layout_widget_year_down; changing either alone
      * throws ClassCastException.
      */
     @Override
-    public YearProgressCard createContent(ViewDataBinding view) {
+    public YearProgressCard createWidget(ViewDataBinding view) {
         return new YearProgressCard((LayoutWidgetYearDownBinding) view);
     }
 
@@ -37,12 +37,12 @@ public class YearDownWidget extends BaseWidgetProvider<YearProgressCard> {
      * 50 is the full-size id; its small sibling uses 51.
      */
     @Override
-    public int getWidgetId() {
+    public int getWidgetType() {
         return 50;
     }
 
     @Override
-    public boolean isSmallWidget() {
+    public boolean isSmallLayout() {
         return false;
     }
 }

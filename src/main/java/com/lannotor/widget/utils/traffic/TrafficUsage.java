@@ -5,15 +5,15 @@ package com.lannotor.widget.utils.traffic;
  */
 public class TrafficUsage {
 	// 移动数据总流量
-	public long totalBytes;
+	public long mobileTotal;
 	// 移动数据上传流量
-	public long txBytes;
+	public long mobileUp;
 	// 移动数据下载流量
-	public long rxBytes;
+	public long mobileDown;
 	// WLAN总流量
-	public long secondTotalBytes;
+	public long wifiTotal;
 	// WLAN上传流量
-	public long secondTxBytes;
+	public long wifiUp;
 	// WLAN下载流量
-	public long secondRxBytes;
+	public long wifiDown;
 }

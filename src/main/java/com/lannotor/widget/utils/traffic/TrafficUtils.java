@@ -55,21 +55,21 @@ public class TrafficUtils {
 			NetworkStats.Bucket bucket = networkStatsManager.querySummaryForUser(
 					ConnectivityManager.TYPE_MOBILE, null, startTime,
 					endTime);
-			// Total is sent plus received; txBytes and rxBytes hold the two parts.
-			trafficUsage.totalBytes = bucket.getTxBytes()
+			// Total is sent plus received; mobileUp and mobileDown hold the two parts.
+			trafficUsage.mobileTotal = bucket.getTxBytes()
 					+ bucket.getRxBytes();
-			trafficUsage.txBytes = bucket.getTxBytes();
-			trafficUsage.rxBytes = bucket.getRxBytes();
+			trafficUsage.mobileUp = bucket.getTxBytes();
+			trafficUsage.mobileDown = bucket.getRxBytes();
 
 			// WLAN
 			NetworkStats.Bucket bucket2 = networkStatsManager.querySummaryForUser(
 					ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
 			// The WLAN query is made only if the mobile query succeeded, since both share one try
 			// block.
-			trafficUsage.secondTotalBytes = bucket2.getTxBytes()
+			trafficUsage.wifiTotal = bucket2.getTxBytes()
 					+ bucket2.getRxBytes();
-			trafficUsage.secondTxBytes = bucket2.getTxBytes();
-			trafficUsage.secondRxBytes = bucket2.getRxBytes();
+			trafficUsage.wifiUp = bucket2.getTxBytes();
+			trafficUsage.wifiDown = bucket2.getRxBytes();
 		} catch (Exception e) {
 
 			e.printStackTrace();

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.lannotor.widget.helper.WidgetProviderMapper;
+import com.lannotor.widget.util.WidgetProviderMapper;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.DialogWidgetBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
@@ -73,10 +73,10 @@ public class WidgetDialog extends Dialog {
             // A state of 0 is treated as granted. Any other value sends the user to the permission
             // settings.
             if (permissionState == 0) {
-                Class<?> aClass = WidgetProviderMapper.getProviderClass(widgetEntity.getWidgetType());
+                Class<?> aClass = WidgetProviderMapper.getWidgetClass(widgetEntity.getWidgetType());
                 // A widget type with no mapped provider is skipped silently, with no toast.
                 if (aClass != null) {
-                    pinner.pinWidget(context, aClass);
+                    pinner.requestPinWidget(context, aClass);
                     ToastUtils.showShort("已添加到桌面");
                 }
             } else {

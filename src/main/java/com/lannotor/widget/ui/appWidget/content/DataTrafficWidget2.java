@@ -81,7 +81,7 @@ public class DataTrafficWidget2 extends BaseWidget {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
-        TrafficUsage usage = TrafficUtils.getUsage(context, calendar.getTimeInMillis(), System.currentTimeMillis());
+        TrafficUsage usage = TrafficUtils.queryTraffic(context, calendar.getTimeInMillis(), System.currentTimeMillis());
 
         if (trafficBinding != null) {
             trafficBinding.tvDataUsage.setText(TrafficUtils.formatTraffic(usage.mobileTotal + usage.wifiTotal) + " ");

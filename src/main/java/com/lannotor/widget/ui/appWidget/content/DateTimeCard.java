@@ -79,13 +79,13 @@ public class DateTimeCard extends BaseWidget {
             date2Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
             date2Binding.vWeek.setTextSize(SizeUtils.dp2px(10));
             date2Binding.tvDateTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 52);
-            date2Binding.vWeek.setSpacing(SizeUtils.dp2px(6), SizeUtils.dp2px(12));
+            date2Binding.vWeek.setSpacingAndPadding(SizeUtils.dp2px(6), SizeUtils.dp2px(12));
             date2Binding.ctv.setTextSize(50);
         } else if (date3Binding != null) {
             date3Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
             date3Binding.vWeek.setTextSize(SizeUtils.dp2px(10));
             date3Binding.tvDateTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, 52);
-            date3Binding.vWeek.setSpacing(SizeUtils.dp2px(6), SizeUtils.dp2px(12));
+            date3Binding.vWeek.setSpacingAndPadding(SizeUtils.dp2px(6), SizeUtils.dp2px(12));
         } else if (small3Binding != null) {
             small3Binding.tvDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
             small3Binding.vWeek.setTextSize(SizeUtils.dp2px(10));
@@ -101,7 +101,7 @@ public class DateTimeCard extends BaseWidget {
     @Override
     public void applyTextColor() {
         // Colors are skipped until markReady has run; entity is read only after this check.
-        if (!isReady()) return;
+        if (!ready || !hasTextColor()) return;
         int color = entity.textColor;
         if (mainBinding != null) {
             setTextColors(mainBinding.tvDate, mainBinding.tvDateWeek, mainBinding.tvDateTime);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.lannotor.widget.R;
-import com.lannotor.widget.data.HolidayRepository;
+import com.lannotor.widget.util.HolidayRepository;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
 import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
 import com.lannotor.widget.entitys.HolidayBean;
@@ -71,7 +71,7 @@ public class HolidayWidgetRenderer extends BaseWidget {
 
     @Override
     public void applyTextColor() {
-        if (isTextColorEnabled()) {
+        if (hasTextColor()) {
             int textColor = entity.textColor;
             if (holidayBinding != null) {
                 setTextColors(holidayBinding.include.tvText, holidayBinding.include.tvWeekIntervalDay, holidayBinding.include.tvIntervalDay, holidayBinding.include.tvHolidayName, holidayBinding.include.tvHolidayDate);
@@ -93,7 +93,7 @@ public class HolidayWidgetRenderer extends BaseWidget {
         // The next holiday is dereferenced below without a null check, so the repository must
         // always return one.
         HolidayBean.ListDTO nextHoliday = HolidayRepository.getInstance(context).getNextHoliday();
-        List<HolidayBean.ListDTO> next4Holiday = HolidayRepository.getInstance(context).getNextHolidays(4);
+        List<HolidayBean.ListDTO> next4Holiday = HolidayRepository.getInstance(context).getUpcomingHolidays(4);
         if (smallBinding != null) {
             // Weekends show zero days to go; weekdays count down to Saturday, e.g. Monday (2)
             // gives 7 - 2 = 5.

@@ -29,7 +29,7 @@ public class ImageCard extends BaseWidget {
     @Override
     public void applyTextColor() {
         // The color is read but not applied to any view; image layouts have no text to tint.
-        if (!isReady()) return;
+        if (!ready || !hasTextColor()) return;
         int color = entity.textColor;
     }
 

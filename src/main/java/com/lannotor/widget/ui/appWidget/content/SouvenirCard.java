@@ -117,7 +117,7 @@ public class SouvenirCard extends BaseWidget {
 
     @Override
     public void applyTextColor() {
-        if (!isReady()) return;
+        if (!ready || !hasTextColor()) return;
         int color = entity.textColor;
         if (mainBinding != null) {
             setTextColors(mainBinding.tvSouvenirDateSpan, mainBinding.tvSouvenirDate, mainBinding.tvSouvenirName);

@@ -41,7 +41,7 @@ public class TextWidgetRenderer extends BaseWidget {
 
     @Override
     public void applyTextColor() {
-        if (isTextColorEnabled()) {
+        if (hasTextColor()) {
             int textColor = entity.textColor;
             if (textBinding != null) {
                 setTextColors(textBinding.tvContent);

@@ -81,7 +81,7 @@ public class YearProgressCard extends BaseWidget {
 
     @Override
     public void applyTextColor() {
-        if (!isReady()) return;
+        if (!ready || !hasTextColor()) return;
         int color = entity.textColor;
         if (mainBinding != null) {
             setTextColors(mainBinding.tvTitle, mainBinding.tvPercentage, mainBinding.tvSurplus);

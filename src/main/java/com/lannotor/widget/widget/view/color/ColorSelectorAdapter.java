@@ -70,11 +70,11 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
         ColorItem item = mList.get(position);
 
         if (item.isDefault()) {
-            holder.ivColor.clearRing();
+            holder.ivColor.reset();
             holder.ivColor.setImageResource(R.mipmap.icon_circle_default);
             holder.ivSelected.setVisibility(View.INVISIBLE);
         } else if (item.isPicker()) {
-            holder.ivColor.clearRing();
+            holder.ivColor.reset();
             holder.ivColor.setImageResource(R.mipmap.icon_color_picker);
             holder.ivSelected.setVisibility(View.INVISIBLE);
         } else {
@@ -84,7 +84,7 @@ public class ColorSelectorAdapter extends RecyclerView.Adapter<ColorSelectorAdap
             if (selectedPos != position) {
                 holder.ivColor.setRingColor(mList.get(position).getColor());
             } else {
-                holder.ivColor.markSelected();
+                holder.ivColor.fill();
             }
             holder.ivSelected.setVisibility(selectedPos == position ? View.VISIBLE : View.INVISIBLE);
         }

@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import top.defaults.colorpicker.Iu4e28L;
+import top.defaults.colorpicker.ColorPickerPopup;
 
 /**
  * Palette row: an optional image tile first, then the color picker tile, then the palette colors.
@@ -83,9 +83,9 @@ public class ColorSelectorView extends FrameLayout {
                                             // Small widgets crop square (1:1); any other widget
                                             // crops at 16:9.
                                             if (isSmallWidget) {
-                                                PhotoUtils.cropImage(activity, resultPhotos.get(0).IL1Iii, 69, 1f, 1f);
+                                                PhotoUtils.cropImage(activity, resultPhotos.get(0).uri, 69, 1f, 1f);
                                             } else {
-                                                PhotoUtils.cropImage(activity, resultPhotos.get(0).IL1Iii, 69, 16f, 9f);
+                                                PhotoUtils.cropImage(activity, resultPhotos.get(0).uri, 69, 16f, 9f);
                                             }
                                         }
                                     });
@@ -97,18 +97,18 @@ public class ColorSelectorView extends FrameLayout {
     }
 
     private void showColorPicker() {
-        new Iu4e28L.lu4e28Li1LL(getContext())
-                .lIi丨I(Color.RED)
-                .Ll丨1(true)
-                .IL丨丨l("确认")
-                .ILL("Cancel")
-                .Lil(true)
-                .LlLI1(true)
-                .Ll丨1(true)
-                .丨il()
-                .l丨Li1LL(this, new Iu4e28L.iIu4e28LLL1() {
+        new ColorPickerPopup.Builder(getContext())
+                .initialColor(Color.RED)
+                .enableBrightness(true)
+                .okTitle("确认")
+                .cancelTitle("Cancel")
+                .showIndicator(true)
+                .showValue(true)
+                .enableBrightness(true)
+                .build()
+                .show(this, new ColorPickerPopup.ColorPickerObserver() {
                     @Override
-                    public void ILil(int selectedColor) {
+                    public void onColorPicked(int selectedColor) {
                         // A custom color is not one of the swatches, so the swatch highlight is
                         // cleared before reporting it.
                         adapter.setSelectedPos(-1);
