@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
@@ -18,6 +19,7 @@ import com.seldelix.new_tool_wallpaper_250702_1547.widget.view.ImgPingJieItemVie
 import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.viterbi.common.utils.XXPermissionManager;
 import com.whys.kzbz.R;
@@ -130,7 +132,7 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
                                     bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
                                 }
 
-                                VtbLogUtil.e("------------------", ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG).getPath());
+                                VtbLogUtil.e("------------------", VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true));
                                 ToastUtils.showShort("作品已保存到相册");
                                 finish();
                             } else {
