@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RemoteViews;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,29 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Job 1: every provider draws its seeded card into its RemoteViews; a tap opens the editor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = WidgetProvidersTest.RecordingAppWidgetManager.class)
+@Config(shadows = WidgetTestSupport.RecordingAppWidgetManager.class)
 public class WidgetProvidersTest {
-
-    /** Keeps what a provider hands to AppWidgetManager.updateAppWidget(ComponentName, RemoteViews). */
-    @Implements(AppWidgetManager.class)
-    public static class RecordingAppWidgetManager extends ShadowAppWidgetManager {
-        static final Map<String, RemoteViews> UPDATES = new HashMap<>();
-
-        @Implementation
-        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
-            UPDATES.put(provider.getClassName(), views);
-        }
-    }
 
     @Test
     public void eachProviderDrawsItsSeededCardAndATapOpensTheEditor() throws Exception {
@@ -61,11 +43,11 @@ public class WidgetProvidersTest {
             BaseWidgetProvider<?> provider = (BaseWidgetProvider<?>) providerClass.newInstance();
             provider.onUpdate(context, AppWidgetManager.getInstance(context), new int[]{1});
             String key = "widgetType_" + entity.getWidgetType();
-            WidgetTestSupport.waitFor(() -> RecordingAppWidgetManager.UPDATES.containsKey(providerClass.getName())
+            WidgetTestSupport.waitFor(() -> WidgetTestSupport.RecordingAppWidgetManager.UPDATES.containsKey(providerClass.getName())
                     && !SharedPreferencesUtil.getString(context, key).isEmpty());
             assertTrue(SharedPreferencesUtil.getString(context, key).contains(entity.getWidgetName()));
 
-            View shown = RecordingAppWidgetManager.UPDATES.get(providerClass.getName()).apply(context, new FrameLayout(context));
+            View shown = WidgetTestSupport.RecordingAppWidgetManager.UPDATES.get(providerClass.getName()).apply(context, new FrameLayout(context));
             assertNotNull(((ImageView) shown.findViewById(R.id.iv_widget)).getDrawable());
             shown.findViewById(R.id.widget_container).performClick();
             Intent tap = shadowOf((Application) context).getNextStartedActivity();

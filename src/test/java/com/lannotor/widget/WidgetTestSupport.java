@@ -2,7 +2,12 @@ package com.lannotor.widget;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
+import android.os.Bundle;
+import android.widget.RemoteViews;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.ResourceUtils;
@@ -12,13 +17,42 @@ import com.lannotor.widget.dao.VswDatabaseManager;
 import com.lannotor.widget.dao.WidgetDao;
 import com.lannotor.widget.entitys.WidgetEntity;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Seeds the widget table from assets/default_widgets.json, as the app does on first start. */
 final class WidgetTestSupport {
     private WidgetTestSupport() {
+    }
+
+    /** Keeps what the module hands to AppWidgetManager: provider updates and pin requests. */
+    @Implements(AppWidgetManager.class)
+    public static class RecordingAppWidgetManager extends ShadowAppWidgetManager {
+        static final Map<String, RemoteViews> UPDATES = new HashMap<>();
+        static final List<ComponentName> PIN_REQUESTS = new ArrayList<>();
+
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            UPDATES.put(provider.getClassName(), views);
+        }
+
+        @Implementation
+        protected boolean isRequestPinAppWidgetSupported() {
+            return true;
+        }
+
+        @Implementation
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            PIN_REQUESTS.add(provider);
+            return true;
+        }
     }
 
     static WidgetDao seed(Context context) {
