@@ -67,15 +67,14 @@ public class HolidayRepository{
 
         for(HolidayBean item : holidays){
             int year = Integer.parseInt(item.getYear());
-            // Skips only years before the current one. Later years are still filtered by the
-            // current month and day, e.g. in June a next-year January entry is skipped.
+            // Skips years before the current one; later years count in full.
             if(year != currYear && year <= currYear){
                 continue;
             }
             for(HolidayBean.ListDTO listDTO : item.getList()){
                 // In the current month only days after today count, e.g. on 1 October an entry for
                 // 3 October is kept and one for 1 October is not.
-                if(listDTO.getMonth() == currMonth){//特判当月
+                if(year == currYear && listDTO.getMonth() == currMonth){//特判当月
                     if(currDay < listDTO.getDay()){
                         upcomingHolidays.add(listDTO);
                         // Results follow the stored order. A count of 0 or less still returns one
@@ -85,7 +84,7 @@ public class HolidayRepository{
                         }
                     }
                     continue;
-                }else if(listDTO.getMonth() > currMonth){
+                }else if(year > currYear || listDTO.getMonth() > currMonth){
                     upcomingHolidays.add(listDTO);
                     if(upcomingHolidays.size() >= count){
                         return upcomingHolidays;

@@ -121,7 +121,7 @@ public class PhotoUtils {
         options.setShowCropGrid(false);
         uCrop.withOptions(options);
         uCrop.withAspectRatio(aspectRatioX, aspectRatioY);
-        activity.startActivityForResult(uCrop.getIntent(activity), requestCode);
+        uCrop.start(activity, requestCode);
         return filePath;
     }
 

@@ -1,0 +1,85 @@
+package com.lannotor.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannotor.widget.dao.WidgetDao;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.EditWidgetActivity;
+import com.lannotor.widget.utils.EaseLiveDataBus;
+import com.lannotor.widget.utils.PhotoUtils;
+import com.lannotor.widget.widget.view.color.ColorPalette;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** Job 3: the editor changes name, date, colours, picked image and transparency, then saves. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetEditorTest {
+
+    @Test
+    public void editsOfASouvenirAreSavedListedAndBroadcast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetDao dao = WidgetTestSupport.seed(app);
+        WidgetEntity souvenir = dao.findByWidgetType(31);
+        Intent open = new Intent(app, EditWidgetActivity.class)
+                .putExtra("extra_widget_type", 31).putExtra("extra_widget", souvenir);
+        EditWidgetActivity editor = Robolectric.buildActivity(EditWidgetActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EditText name = editor.findViewById(R.id.et_content);
+        name.setText("");
+        assertEquals(" ", ((TextView) editor.findViewById(R.id.tv_souvenir_name)).getText().toString());
+        name.setText("结婚纪念日");
+        long day = 1589947200000L; // 2020-05-20
+        editor.onDateResult(day);
+        int[] palette = ColorPalette.getInstance(app).getSmartColors();
+        RecyclerView textColors = editor.findViewById(R.id.text_color_selector).findViewById(R.id.rv);
+        textColors.getChildAt(1).performClick();
+        RecyclerView bgColors = editor.findViewById(R.id.bg_color_selector).findViewById(R.id.rv);
+        bgColors.getChildAt(2).performClick();
+
+        File cropped = new File(app.getCacheDir(), "crop.jpg");
+        PhotoUtils.cropImage(editor, Uri.fromFile(new File(app.getCacheDir(), "picked.jpg")), 69, 1f, 1f);
+        Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(1f, crop.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0), 0);
+        shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
+        ((SeekBar) editor.findViewById(R.id.sb_bg_transparent)).setProgress(40);
+        assertEquals("40%", ((TextView) editor.findViewById(R.id.tv_bg_transparent)).getText().toString());
+
+        editor.findViewById(R.id.btn_confirm).performClick();
+        WidgetTestSupport.waitFor(editor::isFinishing);
+        WidgetEntity saved = dao.findById(souvenir.getId());
+        assertEquals("结婚纪念日", saved.getText());
+        assertEquals(day, saved.getDate());
+        assertEquals(palette[0], saved.textColor);
+        assertEquals(cropped.getAbsolutePath(), saved.getBgPath());
+        assertEquals(0, saved.getBgColor());
+        assertEquals(40, saved.bgTransparence);
+        assertTrue(SharedPreferencesUtil.getString(app, "widgetType_31").contains("结婚纪念日"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("结婚纪念日", EaseLiveDataBus.get().with("widget_data_update", WidgetEntity.class).getValue().getText());
+        Intent last = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, last.getAction());
+    }
+}
