@@ -1,0 +1,94 @@
+package com.lannotor.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+
+import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
+import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
+import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
+import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
+import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
+import com.lannotor.widget.entitys.HolidayBean;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
+import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
+import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
+import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
+import com.lannotor.widget.util.HolidayRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.MessageFormat;
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/** Job 4: the date cards compute their numbers from the date they are given. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetCardsTest {
+    static final long HOUR = 3600_000L, DAY = 24 * HOUR;
+
+    static WidgetEntity dated(long date) {
+        WidgetEntity entity = new WidgetEntity();
+        entity.setDate(date);
+        return entity;
+    }
+
+    static LayoutInflater inflater() {
+        Application app = RuntimeEnvironment.getApplication();
+        return LayoutInflater.from(app);
+    }
+
+    @Test
+    public void cardsCountFromTheirDates() {
+        long now = System.currentTimeMillis();
+        Calendar birthday = Calendar.getInstance();
+        birthday.setTimeInMillis(now + 10 * DAY + HOUR);
+        birthday.add(Calendar.YEAR, -20);
+        LayoutWidgetBirthdaySmallBinding birth = LayoutWidgetBirthdaySmallBinding.inflate(inflater());
+        new BirthdayWidget2(birth).updateEntity(dated(birthday.getTimeInMillis()));
+        assertEquals(MessageFormat.format("{0}天", (now - birthday.getTimeInMillis()) / DAY), birth.tvDays.getText().toString());
+        assertEquals("生日还有10天", birth.tvBirthdayDays.getText().toString());
+
+        long anniversary = now - (2 * DAY + 3 * HOUR + 5 * 60_000L + 30_000L);
+        LayoutWidgetSouvenirBinding souvenir = LayoutWidgetSouvenirBinding.inflate(inflater());
+        new SouvenirCard(souvenir).updateEntity(dated(anniversary));
+        assertEquals("2天3小时5分", souvenir.tvSouvenirDateSpan.getText().toString());
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(new Date(anniversary)),
+                souvenir.tvSouvenirDate.getText().toString());
+
+        int dayOfYear = LocalDate.now().getDayOfYear();
+        LayoutWidgetYearDownBinding year = LayoutWidgetYearDownBinding.inflate(inflater());
+        new YearProgressCard(year).updateEntity(new WidgetEntity());
+        assertEquals(String.format("%.1f%%", dayOfYear * 100f / 365), year.tvPercentage.getText().toString());
+        assertEquals("已经过" + dayOfYear + "天,剩余" + (365 - dayOfYear) + "天", year.tvSurplus.getText().toString());
+
+        LayoutWidgetTimeRemainingSmallBinding time = LayoutWidgetTimeRemainingSmallBinding.inflate(inflater());
+        new TimeProgressWidget(time).updateEntity(new WidgetEntity());
+        assertEquals("今日", time.item1.tv.getText().toString());
+        assertEquals((int) ((24 - LocalTime.now().getHour()) * 100f / 24), time.item1.pb.getProgress());
+        int daysInYear = LocalDate.now().lengthOfYear();
+        assertEquals((int) ((daysInYear - dayOfYear) * 100f / daysInYear), time.item4.pb.getProgress());
+
+        LayoutWidgetHolidaySmallBinding holiday = LayoutWidgetHolidaySmallBinding.inflate(inflater());
+        new HolidayWidgetRenderer(holiday).updateEntity(new WidgetEntity());
+        HolidayBean.ListDTO next = HolidayRepository.getInstance(RuntimeEnvironment.getApplication()).getNextHoliday();
+        assertEquals(next.getName(), holiday.tvHolidayName.getText().toString());
+        assertEquals(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(next.getDate())) + "天",
+                holiday.tvIntervalDay.getText().toString());
+        DayOfWeek today = LocalDate.now().getDayOfWeek();
+        int toWeekend = today.getValue() >= 6 ? 0 : 6 - today.getValue();
+        assertEquals(toWeekend + "天", holiday.tvWeekIntervalDay.getText().toString());
+    }
+}
