@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,7 @@ public class WidgetGalleryTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         WidgetEntity first = dao.findByClasses(1).get(0);
+        assertEquals(first.getWidgetName(), ((TextView) list.getChildAt(0).findViewById(R.id.tv_widget_name)).getText().toString());
         shadowOf(app.getSystemService(ShortcutManager.class)).setIsRequestPinShortcutSupported(true);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
