@@ -1,14 +1,13 @@
 package com.seldelix.new_tool_wallpaper_250702_1547.utils;
 
-import android.Manifest;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
+import com.lannotor.widget.utils.PermissionDescriptions;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class VTBStringUtils {
@@ -28,10 +27,7 @@ public class VTBStringUtils {
      * What each asked-for permission is used for, shown by the permission prompt.
      */
     public static Map<String, String> getPersmissionsPrompt(Context context) {
-        Map<String, String> prompts = new HashMap<>();
-        prompts.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储权限--\n  用于读取和写入相册和文件内容\n\n");
-        prompts.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储权限--\n  用于读取和写入相册和文件内容\n\n");
-        return prompts;
+        return PermissionDescriptions.getPermissionDescriptions(context);
     }
 
     /**
