@@ -61,8 +61,8 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
         newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url), new SimpleMyCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
-                // Saving runs on the widget module's thread pool so the response body is written to disk off the main
-                // thread.
+                // Saving runs on the widget module's thread pool so the response body is written to disk
+                // off the main thread.
                 ThreadPools.getPool().execute(new Runnable() {
                     @Override
                     public void run() {
