@@ -22,6 +22,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.seldelix.new_tool_wallpaper_250702_1547.databinding.ActivityImageBorderBinding;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.my.ImageTieZhiActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.my.PictureCornersActivity;
@@ -161,6 +162,12 @@ public class EditorsTest {
         }
     }
 
+    private static ImageView loaded(Activity editor) throws InterruptedException {
+        ImageView image = editor.findViewById(R.id.iv_img);
+        waitFor(() -> image.getDrawable() != null);
+        return image;
+    }
+
     private static void clickItem(RecyclerView rv, int position) throws InterruptedException {
         waitFor(() -> rv.getChildCount() > position);
         rv.getChildAt(position).performClick();
@@ -178,13 +185,12 @@ public class EditorsTest {
     public void filterChosenFromTheStripIsSaved() throws Exception {
         Activity editor = openFromMine(R.id.ic_lj);
         assertTrue(editor instanceof PictureFilterActivity);
-        View image = editor.findViewById(R.id.iv_img);
-        waitFor(() -> ((android.widget.ImageView) image).getDrawable() != null);
-        Object shown = ((android.widget.ImageView) image).getDrawable();
+        ImageView image = loaded(editor);
+        Object shown = image.getDrawable();
         RecyclerView strip = editor.findViewById(R.id.layout_filter_add).findViewById(R.id.rv);
         waitFor(() -> strip.getAdapter().getItemCount() == RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.filters).length);
         clickItem(strip, 1);
-        waitFor(() -> ((android.widget.ImageView) image).getDrawable() != shown);
+        waitFor(() -> image.getDrawable() != shown);
         saveAndConfirm(editor);
     }
 
@@ -192,8 +198,7 @@ public class EditorsTest {
     public void mirrorHorizontalThenVerticalIsSaved() throws Exception {
         Activity editor = openFromMine(R.id.ic_jx);
         assertTrue(editor instanceof PictureJingXiangActivity);
-        android.widget.ImageView image = editor.findViewById(R.id.iv_img);
-        waitFor(() -> image.getDrawable() != null);
+        ImageView image = loaded(editor);
         Object original = image.getDrawable();
         editor.findViewById(R.id.con_spjx).performClick();
         waitFor(() -> image.getDrawable() != original);
@@ -207,10 +212,9 @@ public class EditorsTest {
     public void roundedCornersFromTheSeekBarAreSaved() throws Exception {
         Activity editor = openFromMine(R.id.ic_yj);
         assertTrue(editor instanceof PictureCornersActivity);
-        android.widget.ImageView image = editor.findViewById(R.id.iv_img);
-        waitFor(() -> image.getDrawable() != null);
+        ImageView image = loaded(editor);
         Object square = image.getDrawable();
-        ((android.widget.SeekBar) editor.findViewById(R.id.seek_bar)).setProgress(40);
+        ((SeekBar) editor.findViewById(R.id.seek_bar)).setProgress(40);
         waitFor(() -> image.getDrawable() != square);
         saveAndConfirm(editor);
     }
@@ -219,8 +223,7 @@ public class EditorsTest {
     public void stickersAddedAndOneDeletedAreSaved() throws Exception {
         Activity editor = openFromMine(R.id.ic_tz);
         assertTrue(editor instanceof ImageTieZhiActivity);
-        android.widget.ImageView image = editor.findViewById(R.id.iv_img);
-        waitFor(() -> image.getDrawable() != null);
+        loaded(editor);
         StickerView stickers = editor.findViewById(R.id.stickers_layout);
         RecyclerView picker = editor.findViewById(R.id.layout_sticker_add).findViewById(R.id.rv);
         clickItem(picker, 0);
@@ -247,8 +250,7 @@ public class EditorsTest {
         Intent textIntent = shadowOf(make).getNextStartedActivity();
         assertEquals(picture.getPath(), textIntent.getStringExtra("path"));
         ImageEditActivity text = Robolectric.buildActivity(ImageEditActivity.class, textIntent).setup().get();
-        android.widget.ImageView image = text.findViewById(R.id.iv_img);
-        waitFor(() -> image.getDrawable() != null);
+        loaded(text);
         text.findViewById(R.id.ic_vis).performClick();
         RecyclerView colors = text.findViewById(R.id.layout_text_sticker_add).findViewById(R.id.rv_color);
         clickItem(colors, 2);
@@ -307,15 +309,11 @@ public class EditorsTest {
         assertJpegInGallery(saved[0].getPath());
     }
 
-    @Test
-    public void deniedPermissionSavesNothing() throws Exception {
-        Activity editor = Robolectric.buildActivity(PictureCornersActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PictureCornersActivity.class).putExtra("path", picture.getPath())).setup().get();
-        editor.findViewById(R.id.tv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest request = shadowOf(editor).getLastRequestedPermission();
-        editor.onRequestPermissionsResult(request.requestCode, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+    private static Activity editorOn(Class<? extends Activity> editor, File picture) {
+        return Robolectric.buildActivity(editor, new Intent(RuntimeEnvironment.getApplication(), editor).putExtra("path", picture.getPath())).setup().get();
+    }
+
+    private static void assertNothingSaved(Activity editor) {
         ShadowLooper.idleMainLooper();
         assertFalse(editor.isFinishing());
         assertNull(shadowOf(editor).getResultIntent());
@@ -323,15 +321,22 @@ public class EditorsTest {
     }
 
     @Test
-    public void cancelledConfirmSavesNothing() throws Exception {
+    public void deniedPermissionSavesNothing() {
+        Activity editor = editorOn(PictureCornersActivity.class, picture);
+        editor.findViewById(R.id.tv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest request = shadowOf(editor).getLastRequestedPermission();
+        editor.onRequestPermissionsResult(request.requestCode, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertNothingSaved(editor);
+    }
+
+    @Test
+    public void cancelledConfirmSavesNothing() {
         grantStorage();
-        Activity editor = Robolectric.buildActivity(PictureJingXiangActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PictureJingXiangActivity.class).putExtra("path", picture.getPath())).setup().get();
+        Activity editor = editorOn(PictureJingXiangActivity.class, picture);
         editor.findViewById(R.id.tv_title_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_cancel).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(editor.isFinishing());
-        assertNull(shadowOf(editor).getResultIntent());
-        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").exists());
+        assertNothingSaved(editor);
     }
 }
