@@ -13,7 +13,6 @@ public class BitmapStickerIcon extends DrawableSticker implements StickerIconEve
     public static final int RIGHT_TOP = 1;
     public static final int LEFT_BOTTOM = 2;
     public static final int RIGHT_BOTOM = 3;
-    static final float RADIUS = 30f;
 
     private final int position;
     private StickerIconEvent iconEvent;
@@ -32,14 +31,21 @@ public class BitmapStickerIcon extends DrawableSticker implements StickerIconEve
         this.iconEvent = iconEvent;
     }
 
+    /** Half the icon's intrinsic size, so it scales with the screen density. */
+    private float radius() {
+        return Math.max(getWidth(), getHeight()) / 2f;
+    }
+
     void drawAt(Canvas canvas) {
-        drawable.setBounds((int) (x - RADIUS), (int) (y - RADIUS), (int) (x + RADIUS), (int) (y + RADIUS));
+        float r = radius();
+        drawable.setBounds((int) (x - r), (int) (y - r), (int) (x + r), (int) (y + r));
         drawable.draw(canvas);
     }
 
     boolean hit(float px, float py) {
         float dx = px - x, dy = py - y;
-        return dx * dx + dy * dy <= RADIUS * RADIUS * 1.5f;
+        float reach = 2 * radius();
+        return dx * dx + dy * dy <= reach * reach;
     }
 
     @Override
