@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,6 +72,7 @@ public class EditorsTest {
 
     @Before
     public void putPicturesInGallery() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         picture = galleryPicture("pick1.jpg", Color.rgb(200, 60, 40));
         picture2 = galleryPicture("pick2.jpg", Color.rgb(40, 90, 200));
     }
