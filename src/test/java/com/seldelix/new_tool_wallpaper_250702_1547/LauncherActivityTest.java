@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.seldelix.new_tool_wallpaper_250702_1547.common.App;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.launcher.LauncherActivity;
@@ -21,6 +22,7 @@ import com.whys.kzbz.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -82,6 +84,13 @@ public class LauncherActivityTest {
         assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
         assertEquals(App.CHANNEL, privacy.getStringExtra("channelType"));
         assertTrue(dialog.isShowing());
+        assertEquals(App.TERMS_URL, shownUrl(agreement));
+        assertEquals(App.PRIVACY_URL, shownUrl(privacy));
+    }
+
+    private static String shownUrl(Intent intent) {
+        Activity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
+        return shadowOf((WebView) page.findViewById(R.id.vtb_privacy_web)).getLastLoadedUrl();
     }
 
     @Test
