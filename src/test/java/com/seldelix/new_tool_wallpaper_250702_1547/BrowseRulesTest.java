@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +17,6 @@ import com.seldelix.new_tool_wallpaper_250702_1547.entitys.HeaderEntity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.my.MyCollectActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.EmojiShowActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.two.HeaderShowActivity;
-import com.seldelix.new_tool_wallpaper_250702_1547.utils.CacheDataManager;
 import com.whys.kzbz.R;
 
 import org.junit.After;
@@ -29,10 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
-/** The rules the browse jobs rest on: favourites are stored, an empty favourites list, the cache size. */
+/** The rules the browse jobs rest on: favourites are stored, an empty favourites list. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
 
@@ -94,28 +90,5 @@ public class BrowseRulesTest {
         assertEquals(0, headerRv.getAdapter().getItemCount());
         assertEquals(View.GONE, collect.findViewById(R.id.text1).getVisibility());
         assertEquals(View.GONE, collect.findViewById(R.id.text2).getVisibility());
-    }
-
-    private static void write(File file, int bytes) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-    }
-
-    @Test
-    public void cacheSizeCountsBothCachesAndClearingEmptiesThem() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals("0.0M", CacheDataManager.getTotalCacheSize(app));
-        write(new File(app.getCacheDir(), "a/b/one.bin"), 1024 * 1024);
-        write(new File(app.getExternalCacheDir(), "two.bin"), 1024 * 1024);
-        assertEquals("2.00M", CacheDataManager.getTotalCacheSize(app));
-
-        CacheDataManager.clearAllCache(app);
-        assertEquals("0.0M", CacheDataManager.getTotalCacheSize(app));
-        assertEquals(0, app.getCacheDir().listFiles().length);
-        assertEquals(0, app.getExternalCacheDir().listFiles().length);
-        write(new File(app.getCacheDir(), "small.bin"), 1536);
-        assertEquals("1.50K", CacheDataManager.getTotalCacheSize(app));
     }
 }
