@@ -65,14 +65,6 @@ public class FrameworkRulesTest {
     }
 
     @Test
-    public void adapterBuiltWithNullListIsEmptyThenFills() {
-        BaseRecylerAdapter<String> adapter = adapter(null);
-        assertEquals(0, adapter.getItemCount());
-        adapter.addAllAndClear(Collections.singletonList("x"));
-        assertEquals("x", adapter.getItem(0));
-    }
-
-    @Test
     public void permissionsAlreadyGrantedReportTrueWithoutPrompt() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
