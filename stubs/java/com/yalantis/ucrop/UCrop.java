@@ -12,7 +12,6 @@ import android.os.Bundle;
  * the aspect ratio, and reads the cropped file's uri back from the result.
  */
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     public static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";

@@ -15,14 +15,11 @@ public class AlbumBuilder {
     /** The pick in progress; EasyPhotosActivity reads it and clears it when done. */
     public static SelectCallback callback;
     public static int count = 1;
-    public static String fileProviderAuthority;
-    public static ImageEngine imageEngine;
 
     private final Activity activity;
 
     public AlbumBuilder(Activity activity, ImageEngine engine) {
         this.activity = activity;
-        imageEngine = engine;
         count = 1;
     }
 
@@ -32,7 +29,6 @@ public class AlbumBuilder {
     }
 
     public AlbumBuilder setFileProviderAuthority(String authority) {
-        fileProviderAuthority = authority;
         return this;
     }
 
