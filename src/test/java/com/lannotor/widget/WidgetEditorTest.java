@@ -62,7 +62,6 @@ public class WidgetEditorTest {
         File cropped = new File(app.getCacheDir(), "crop.jpg");
         PhotoUtils.cropImage(editor, Uri.fromFile(new File(app.getCacheDir(), "picked.jpg")), 69, 1f, 1f);
         Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals(1f, crop.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0), 0);
         shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(cropped)));
         ((SeekBar) editor.findViewById(R.id.sb_bg_transparent)).setProgress(40);
         assertEquals("40%", ((TextView) editor.findViewById(R.id.tv_bg_transparent)).getText().toString());

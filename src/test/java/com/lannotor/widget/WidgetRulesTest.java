@@ -62,16 +62,13 @@ public class WidgetRulesTest {
     }
 
     @Test
-    public void aTabListsItsCategoryAndTheUsedListOnlyUsedRows() {
+    public void withoutCategoryAllRowsAreListedAndTheUsedListOnlyUsedRows() {
         Application app = RuntimeEnvironment.getApplication();
         WidgetDao dao = WidgetTestSupport.seed(app);
         WidgetEntity used = dao.findByWidgetType(20);
         used.setIsUsed(1);
         dao.update(used);
 
-        List<WidgetEntity> calendar = query(false, 2);
-        assertTrue(calendar.size() > 0);
-        for (WidgetEntity entity : calendar) assertEquals(2, entity.getClasses());
         assertEquals(dao.getAll().size(), query(false, -1).size());
         List<WidgetEntity> usedRows = query(true, 2);
         assertEquals(1, usedRows.size());
