@@ -1,3 +1,8 @@
+/*
+ * Stand-in for com.manu.mdatepicker.MDatePicker (not served by Maven Central), written from its
+ * callers: a dialog with a date picker (and a time picker when time is supported) that reports the
+ * picked moment in milliseconds on confirm.
+ */
 package com.manu.mdatepicker;
 
 import android.app.Dialog;
@@ -11,11 +16,6 @@ import android.widget.TimePicker;
 
 import java.util.Calendar;
 
-/**
- * Stand-in for com.manu.mdatepicker.MDatePicker (not served by Maven Central), written from its
- * callers: a dialog with a date picker (and a time picker when time is supported) that reports the
- * picked moment in milliseconds on confirm.
- */
 public class MDatePicker extends Dialog {
 
     private MDatePicker(Builder builder) {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for uCrop's UCrop builder. The only uCrop on Maven Central (com.yalantis:ucrop 2.2.0) is
+ * built on the old support library, so its crop screen cannot start in this androidx app. Written
+ * from the widget's callers: it starts {@link UCropActivity} with the source, the destination and
+ * the aspect ratio, and reads the cropped file's uri back from the result.
+ */
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -5,12 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-/**
- * Stand-in for uCrop's UCrop builder. The only uCrop on Maven Central (com.yalantis:ucrop 2.2.0) is
- * built on the old support library, so its crop screen cannot start in this androidx app. Written
- * from the widget's callers: it starts {@link UCropActivity} with the source, the destination and
- * the aspect ratio, and reads the cropped file's uri back from the result.
- */
 public class UCrop {
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for uCrop's crop screen (see UCrop): shows the largest centred part of the
+ * picture that has the requested aspect ratio; the button writes that part as a JPEG to the
+ * destination uri and returns it with RESULT_OK. Back cancels.
+ */
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -13,11 +18,6 @@ import android.widget.LinearLayout;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * Stand-in for uCrop's crop screen (see {@link UCrop}): shows the largest centred part of the
- * picture that has the requested aspect ratio; the button writes that part as a JPEG to the
- * destination uri and returns it with RESULT_OK. Back cancels.
- */
 public class UCropActivity extends Activity {
     private Bitmap cropped;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the colour picker popup of top.defaults.colorpicker (not served by Maven Central).
+ * Written from its callers: a dialog with a hue bar (and a brightness bar when enabled), a swatch
+ * showing the colour and its hex value; OK reports the picked colour to the observer.
+ */
 package top.defaults.colorpicker;
 
 import android.app.AlertDialog;
@@ -8,11 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-/**
- * Stand-in for the colour picker popup of top.defaults.colorpicker (not served by Maven Central).
- * Written from its callers: a dialog with a hue bar (and a brightness bar when enabled), a swatch
- * showing the colour and its hex value; OK reports the picked colour to the observer.
- */
 public class ColorPickerPopup {
     private final Builder builder;
     private int color;
@@ -68,7 +68,6 @@ public class ColorPickerPopup {
     }
 
     public static class Builder {
-        private final Context context;
         private int initialColor = Color.RED;
         private boolean enableBrightness = true;
         private String okTitle = "OK";
@@ -77,7 +76,6 @@ public class ColorPickerPopup {
         private boolean showValue = true;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder initialColor(int color) {
