@@ -13,6 +13,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -43,6 +44,7 @@ import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.WallPaperMak
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.sticker.ImageEditorView;
 import com.whys.kzbz.R;
 import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,8 +61,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Issue 6: the photo editors, wallpaper making and the collage, each from where the user reaches it. */
@@ -218,7 +223,12 @@ public class EditorsTest {
         Object square = image.getDrawable();
         ((SeekBar) editor.findViewById(R.id.seek_bar)).setProgress(40);
         waitFor(() -> image.getDrawable() != square);
-        saveAndConfirm(editor);
+        // the saved file is the photo as shown (4:3), with no band beside it
+        BitmapFactory.Options saved = new BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saveAndConfirm(editor), saved);
+        assertEquals(image.getWidth(), saved.outWidth);
+        assertEquals(saved.outWidth * 3, saved.outHeight * 4, 4);
     }
 
     @Test
@@ -271,10 +281,19 @@ public class EditorsTest {
         }
         assertEquals("你好壁纸", input.getText().toString());
         input.setText("新的文字");
-        saveAndConfirm(text);
+        text.findViewById(R.id.iv_add).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("新的文字", "新的文字"), texts(stickers));
+        String withText = saveAndConfirm(text);
 
+        // the make screen shows the text editor's picture and hands it to the frame editor
+        ImageView shown = make.findViewById(R.id.iv_img);
+        Object picked = shown.getDrawable();
+        shadowOf(make).receiveResult(textIntent, Activity.RESULT_OK, shadowOf(text).getResultIntent());
+        waitFor(() -> shown.getDrawable() != picked);
         make.findViewById(R.id.ic_border).performClick();
         Intent frameIntent = shadowOf(make).getNextStartedActivity();
+        assertEquals(withText, frameIntent.getStringExtra("path"));
         ImageBorderActivity frame = Robolectric.buildActivity(ImageBorderActivity.class, frameIntent).setup().get();
         frame.findViewById(R.id.ic_vis).performClick();
         RecyclerView frameColors = frame.findViewById(R.id.layout_text_sticker_add).findViewById(R.id.rv_color);
@@ -284,6 +303,15 @@ public class EditorsTest {
         clickItem(frameColors, 4);
         assertTrue(frame.findViewById(R.id.fl_con).getBackground() instanceof ColorDrawable);
         saveAndConfirm(frame);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(StickerView view) throws Exception {
+        Field field = StickerView.class.getDeclaredField("stickers");
+        field.setAccessible(true);
+        List<String> texts = new ArrayList<>();
+        for (Object sticker : (List<Object>) field.get(view)) texts.add(((TextSticker) sticker).getText());
+        return texts;
     }
 
     @Test

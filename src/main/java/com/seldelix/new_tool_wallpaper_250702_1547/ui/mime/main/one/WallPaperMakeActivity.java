@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -23,11 +26,19 @@ import java.util.ArrayList;
 
 /**
  * Wallpaper making: picks a picture, then opens it in the text editor (ImageEditActivity) or the
- * frame editor (ImageBorderActivity) with the "path" extra.
+ * frame editor (ImageBorderActivity) with the "path" extra; the picture an editor saves (its "image"
+ * result) becomes the current one, so the next editor works on it.
  */
 public class WallPaperMakeActivity extends BaseActivity<ActivityWallPaperMakeBinding, BasePresenter> {
 
     private String path;
+
+    private final ActivityResultLauncher<Intent> editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null && !StringUtils.isEmpty(result.getData().getStringExtra("image"))) {
+            path = result.getData().getStringExtra("image");
+            Glide.with(mContext).load(path).into(binding.ivImg);
+        }
+    });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +100,6 @@ public class WallPaperMakeActivity extends BaseActivity<ActivityWallPaperMakeBin
         }
         Intent intent = new Intent(mContext, editor);
         intent.putExtra("path", path);
-        startActivity(intent);
+        editorLauncher.launch(intent);
     }
 }

@@ -145,8 +145,8 @@ public class TextStickerPresenter implements View.OnClickListener {
                 callback.onAddTextSticker(content, colorAdapter.getItem(colorAdapter.getSelectedIndex()));
             }
 
-            // Clearing runs after the callback; if textSticker is set, this also empties that
-            // sticker's text through the watcher.
+            // Lets go of the edited sticker first, so clearing the input leaves its text.
+            textSticker = null;
             binding.etContent.setText("");
             KeyboardUtils.hideSoftInput(binding.etContent);
         }
