@@ -23,11 +23,13 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.seldelix.new_tool_wallpaper_250702_1547.entitys.CopywritingEntity;
 import com.seldelix.new_tool_wallpaper_250702_1547.entitys.EmojiEntity;
 import com.seldelix.new_tool_wallpaper_250702_1547.entitys.HeaderEntity;
@@ -65,8 +67,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** The browse jobs of issue 5, each from the main screen a first run leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -310,5 +316,24 @@ public class BrowseJobsTest {
         MainActivity again = launchMain();
         CompoundButton sw2 = fragment(again, MyMainFragment.class).getView().findViewById(R.id.st_gxh);
         assertFalse(sw2.isChecked());
+    }
+
+    /** Feedback from the Mine tab: the text and contact reach the backend's record, and the form closes. */
+    @Test
+    public void feedbackFromMineReachesTheBackend() throws Exception {
+        File record = new File("target/feedback.jsonl");
+        int before = (int) record.length();
+        MainActivity main = launchMain();
+        main.findViewById(R.id.rb_my).performClick();
+        ShadowLooper.idleMainLooper();
+        fragment(main, MyMainFragment.class).getView().findViewById(R.id.ll_mine_message).performClick();
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, nextStarted(main, FeedbackActivity.class)).setup().get();
+        ((EditText) form.findViewById(R.id.vtb_feedback_content)).setText("壁纸很好看 & 100%=满分");
+        ((EditText) form.findViewById(R.id.vtb_feedback_contact)).setText("qq 12345");
+        form.findViewById(R.id.vtb_feedback_submit).performClick();
+        waitUntil(form::isFinishing);
+        byte[] all = Files.readAllBytes(record.toPath());
+        String added = new String(Arrays.copyOfRange(all, before, all.length), StandardCharsets.UTF_8);
+        assertEquals(Map.of("content", "壁纸很好看 & 100%=满分", "contact", "qq 12345"), new Gson().fromJson(added, Map.class));
     }
 }

@@ -98,7 +98,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(WallPaperMakeActivity.class);
                 break;
             case R.id.ll_mine_message:
-                skipAct(FeedbackActivity.class);
+                Intent feedback = new Intent(getContext(), FeedbackActivity.class);
+                feedback.putExtra("app_feedback", App.FEEDBACK_URL);
+                startActivity(feedback);
                 break;
             case R.id.ic_lj:
                 startList("Filter", 1);
