@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_tool_wallpaper_250702_1547.entitys.EmojiEntity;
 import com.seldelix.new_tool_wallpaper_250702_1547.entitys.HeaderEntity;
+import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.MainActivity;
+import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.my.MyCollectActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.EmojiShowActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.two.HeaderShowActivity;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** The rules the browse jobs rest on: favourites are stored, an empty favourites list. */
@@ -78,6 +82,26 @@ public class BrowseRulesTest {
         first.finish();
         EmojiShowActivity again = Robolectric.buildActivity(EmojiShowActivity.class, withId(EmojiShowActivity.class, emoji.getId())).setup().get();
         assertEquals(R.mipmap.ic_ysc, star(again));
+    }
+
+    @Test
+    public void avatarRowWithoutTypeLeavesItsCategoryListed() {
+        HeaderEntity bare = db().getHeaderDao().getAll().get(0);
+        String category = bare.getType();
+        bare.setType(null);
+        db().getHeaderDao().update(bare);
+        int rest = 0;
+        for (HeaderEntity e : db().getHeaderDao().getAll()) {
+            if (category.equals(e.getType())) rest++;
+        }
+        MainActivity main = BrowseTestSupport.launchMain();
+        main.findViewById(R.id.rb_two).performClick();
+        TwoMainFragment two = BrowseTestSupport.fragment(main, TwoMainFragment.class);
+        RecyclerView rv = BrowseTestSupport.page(main, two, category).getView().findViewById(R.id.wall_rec);
+        BrowseTestSupport.loaded(rv, rest);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
     }
 
     @Test

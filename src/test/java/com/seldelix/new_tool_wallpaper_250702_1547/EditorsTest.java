@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -57,6 +58,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -198,6 +202,17 @@ public class EditorsTest {
         waitFor(() -> strip.getAdapter().getItemCount() == RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.filters).length);
         clickItem(strip, 1);
         waitFor(() -> image.getDrawable() != shown);
+
+        // A second filter, worked out at once: the first result stays whole while it is still shown.
+        Bitmap first = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
+        try {
+            strip.getChildAt(2).performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertFalse(first.isRecycled());
+        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap() != first);
         saveAndConfirm(editor);
     }
 
@@ -337,6 +352,19 @@ public class EditorsTest {
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
         assertEquals(1, saved.length);
         assertJpegInGallery(saved[0].getPath());
+    }
+
+    @Test
+    public void collageThatCannotBeWrittenStaysOpen() throws Exception {
+        grantStorage();
+        // A file where the gallery folder goes, so the picture cannot be written.
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").createNewFile());
+        ImagePingJieActivity collage = Robolectric.setupActivity(ImagePingJieActivity.class);
+        collage.findViewById(R.id.item_pingjie_one).performClick();
+        pickInAlbum(collage, picture);
+        collage.findViewById(R.id.tv_title_right).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(collage.isFinishing());
     }
 
     private static Activity editorOn(Class<? extends Activity> editor, File picture) {

@@ -46,15 +46,14 @@ public class FullScreenImageView extends AppCompatImageView {
 
                 // 计算缩放比例
                 float scale;
-                // The scale divides view width by bitmap height and view height by bitmap width,
-                // so each axis gets its own factor; e.g. a 1080x1920 view and a 1920x1080 bitmap
-                // gives 0.5625 and 1.78.
-                scale = viewWidth / bitmapHeight;
+                // Each axis gets its own factor, so the bitmap fills the view; e.g. a 1080x1920
+                // view and a 540x1280 bitmap gives 2 and 1.5.
+                scale = viewWidth / bitmapWidth;
 
                 // 实例化一个matrix 对图片做处理
                 Matrix matrix = new Matrix();
                 // 放大缩小
-                matrix.postScale(scale, viewHeight / bitmapWidth);
+                matrix.postScale(scale, viewHeight / bitmapHeight);
                 // 生成一个新的Bitmap
                 Bitmap newBitmap = Bitmap.createBitmap(mBitmap, 0, 0,
                         mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
@@ -71,11 +70,11 @@ public class FullScreenImageView extends AppCompatImageView {
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // The bitmap is only stored here; it reaches the screen on the next layout pass, not at
-        // once.
+        // The bitmap is only stored here; the layout pass requested below scales and shows it.
         mBitmap = bm;
         // 打开执行锁
         mLock = true;
+        requestLayout();
     }
 
     public FullScreenImageView(Context context) {

@@ -178,7 +178,7 @@ public class ImgPingJieItemView extends View {
                         RectUtil.scaleRect(bounds, scale);
                     } else if (scale < 0.1f) {
                         matrix.postScale(0.1f, 0.1f, bounds.centerX(), bounds.centerY());
-                        RectUtil.scaleRect(bounds, scale);
+                        RectUtil.scaleRect(bounds, 0.1f);
                     }
 
                     // Distance and angle are rebased each move, so scale and rotation build up by
@@ -211,6 +211,7 @@ public class ImgPingJieItemView extends View {
                 LogUtils.d("ACTION_POINTER_UP" + pointerCount);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 LogUtils.d("ACTION_UP");
                 pointerCount = 0;
                 prevX = 0;

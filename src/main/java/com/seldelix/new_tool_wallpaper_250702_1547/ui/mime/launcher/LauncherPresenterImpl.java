@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> implements LauncherPresenter {
 
+    private Disposable navigationTimer;
+
     public LauncherPresenterImpl(LauncherView view) {
         super(view);
     }
@@ -111,11 +113,14 @@ public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> imp
 
     @Override
     public void unsubscribe() {
+        if (navigationTimer != null) {
+            navigationTimer.dispose();
+        }
     }
 
     /**
-     * Delays by 500 ms and then calls toMain on the main thread; the subscription is never kept,
-     * so it still fires if the view goes away.
+     * Delays by 500 ms and then calls toMain on the main thread; unsubscribe cancels it when the
+     * view goes away first.
      */
     public void navigateToMain() {
         Observable.timer(500, TimeUnit.MILLISECONDS)
@@ -123,7 +128,7 @@ public class LauncherPresenterImpl extends BaseCommonPresenter<LauncherView> imp
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        navigationTimer = d;
                     }
 
                     @Override

@@ -50,8 +50,8 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
     }
 
     /**
-     * Skips the request when a file of that name already exists in the font directory, so a
-     * partial file left by a failed save is never fetched again.
+     * Skips the request when a file of that name already exists in the font directory; a failed
+     * save deletes its partial file, so the next call fetches it again.
      */
     private void downloadFile(String fileName, String url) {
         File file = new File(StoragePaths.getFontDir(VTBApplication.getInstance()) + File.separator + fileName);
@@ -66,7 +66,9 @@ public class MainPresenter extends BaseCommonPresenter<IMainView> implements IMa
                 ThreadPools.getPool().execute(new Runnable() {
                     @Override
                     public void run() {
-                        FontDownloader.saveToFile(responseBody, fileName);
+                        if (!FontDownloader.saveToFile(responseBody, fileName)) {
+                            file.delete();
+                        }
                     }
                 });
 

@@ -100,9 +100,8 @@ public class EmojiListFragment extends BaseFragment<FraListWallpaperBinding, Bas
 
                 List<EmojiEntity> list = new ArrayList<>();
                 for (EmojiEntity mDatas : DatabaseManager.getInstance(mContext).getEmojiDao().getAll()) {
-                    // A row with a null type throws here; a null text never matches, which leaves
-                    // the list empty.
-                    if (mDatas.getType().equals(text)) {
+                    // A row with a null type never matches.
+                    if (text.equals(mDatas.getType())) {
                         list.add(mDatas);
                     }
                 }
@@ -124,6 +123,7 @@ public class EmojiListFragment extends BaseFragment<FraListWallpaperBinding, Bas
                         hideLoadingDialog();
                     }
                 }, throwable -> {
+                    hideLoadingDialog();
                 });
     }
 

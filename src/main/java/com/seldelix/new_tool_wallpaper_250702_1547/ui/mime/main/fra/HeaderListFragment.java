@@ -111,9 +111,8 @@ public class HeaderListFragment extends BaseFragment<FraListWallpaperBinding, Ba
 
                 List<HeaderEntity> list = new ArrayList<>();
                 for (HeaderEntity mDatas : DatabaseManager.getInstance(mContext).getHeaderDao().getAll()) {
-                    // A row with a null type throws here; a null text never matches, which leaves
-                    // the list empty.
-                    if (mDatas.getType().equals(text)) {
+                    // A row with a null type never matches.
+                    if (text.equals(mDatas.getType())) {
                         list.add(mDatas);
                     }
                 }
@@ -135,6 +134,7 @@ public class HeaderListFragment extends BaseFragment<FraListWallpaperBinding, Ba
                         hideLoadingDialog();
                     }
                 }, throwable -> {
+                    hideLoadingDialog();
                 });
     }
 

@@ -153,8 +153,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 super.onPageSelected(position);
                 // 检查当前选中的页面是否是 WallpaperListFragment
                 if (mFragmentList.get(position) instanceof WallpaperListFragment) {
-                    // 调用第一个 WallpaperListFragment 的 loadIfNeeded() 方法，避免重复加载
-                    ((WallpaperListFragment) mFragmentList.get(0)).loadIfNeeded();
+                    // 调用选中的 WallpaperListFragment 的 loadIfNeeded() 方法，避免重复加载
+                    ((WallpaperListFragment) mFragmentList.get(position)).loadIfNeeded();
                 }
             }
         });

@@ -136,10 +136,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // The check is on the selected page, but the call always goes to the page at index
-                // 0.
                 if (mFragmentList.get(position) instanceof HeaderListFragment) {
-                    ((HeaderListFragment) mFragmentList.get(0)).loadIfNeeded();
+                    ((HeaderListFragment) mFragmentList.get(position)).loadIfNeeded();
                 }
             }
         });

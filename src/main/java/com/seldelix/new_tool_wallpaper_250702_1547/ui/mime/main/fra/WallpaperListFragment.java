@@ -62,8 +62,8 @@ public class WallpaperListFragment extends BaseFragment<FraListWallpaperBinding,
                 List<WallpaperEntity> list = DatabaseManager.getInstance(mContext).getWallpaperDao().getAll();
                 for (WallpaperEntity n : list) {
                     // Exact equality, so text must match the stored type character for character;
-                    // a null type here throws inside the stream.
-                    if (n.getType().equals(text)) {
+                    // a row with a null type never matches.
+                    if (text.equals(n.getType())) {
                         entities.add(n);
                     }
                 }
@@ -83,7 +83,7 @@ public class WallpaperListFragment extends BaseFragment<FraListWallpaperBinding,
                     }
 
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 

@@ -69,11 +69,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                         emojiAdapter.addAllAndClear(list);
                         hideLoadingDialog();
 
-                        // An empty result hides the emoji title and grid. They are never shown
-                        // again here, even if a later resume finds rows.
+                        // An empty result hides the emoji title and grid; a later resume that finds
+                        // rows shows them again.
                         if (list.size()<=0){
                             binding.text1.setVisibility(View.GONE);
                             binding.dataRec1.setVisibility(View.GONE);
+                        } else {
+                            binding.text1.setVisibility(View.VISIBLE);
+                            binding.dataRec1.setVisibility(View.VISIBLE);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -106,11 +109,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                         headerAdapter.addAllAndClear(list1);
                         hideLoadingDialog();
 
-                        // An empty result hides the header section. It is not restored on a later
-                        // non-empty load.
+                        // An empty result hides the header section; a later non-empty load shows it
+                        // again.
                         if (list1.size()<=0){
                             binding.text2.setVisibility(View.GONE);
                             binding.dataRec2.setVisibility(View.GONE);
+                        } else {
+                            binding.text2.setVisibility(View.VISIBLE);
+                            binding.dataRec2.setVisibility(View.VISIBLE);
                         }
                     }
                 }, new Consumer<Throwable>() {

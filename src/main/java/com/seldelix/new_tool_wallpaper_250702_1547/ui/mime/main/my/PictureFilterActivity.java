@@ -167,12 +167,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         }
         Observable
                 .create((ObservableOnSubscribe<Bitmap>) emitter -> {
-                    // This frees the previous result before the new one is built. It runs on the
-                    // io thread.
-                    if (filterBitmap != null && !filterBitmap.isRecycled())
-                        filterBitmap.recycle();
                     // srcBitmap is null until Glide has delivered the image. A filter picked
-                    // before that throws here, and onError ignores the failure.
+                    // before that throws here, and onError reports the failure.
                     emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), filterType));
                 })
                 .subscribeOn(Schedulers.io())
@@ -187,12 +183,16 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        // The previous result is freed on the main thread, just before the view takes the new one.
+                        if (filterBitmap != null && !filterBitmap.isRecycled())
+                            filterBitmap.recycle();
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        ToastUtils.showShort("滤镜处理失败");
                     }
 
                     @Override
@@ -202,6 +202,15 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     private Bitmap srcBitmap;
+
+    @Override
+    protected void onDestroy() {
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onAddTextSticker(String text, int color) {
     }

@@ -76,7 +76,7 @@ public class CopyWritingListActivity extends BaseActivity<ActivityCopyWritingLis
                         hideLoadingDialog();
                     }
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 

@@ -115,14 +115,16 @@ public class EmojiShowActivity extends BaseActivity<ActivityEmojiShowBinding, Ba
                                                         if (mBitmap != null) {
                                                             // The file name is the current time plus ".jpg", so
                                                             // saves made at different times get different names.
-                                                            VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
+                                                            String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                            VtbLogUtil.e("-------------", savedPath + "");
 
-                                                            ToastUtils.showShort("已保存至相册");
+                                                            ToastUtils.showShort(savedPath != null ? "已保存至相册" : "保存失败");
                                                         }
                                                     }
                                                 });
                                             } catch (ExecutionException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.showShort("保存失败");
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                             }

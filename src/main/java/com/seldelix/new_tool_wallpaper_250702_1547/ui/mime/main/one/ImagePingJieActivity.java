@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -132,9 +133,13 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
                                     bitmap = BitmapUtil.loadBitmapFromView(binding.layoutImg);
                                 }
 
-                                VtbLogUtil.e("------------------", VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true));
-                                ToastUtils.showShort("作品已保存到相册");
-                                finish();
+                                String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                                VtbLogUtil.e("------------------", savedPath);
+                                // An empty path means the save failed; the collage then stays open.
+                                if (!StringUtils.isEmpty(savedPath)) {
+                                    ToastUtils.showShort("作品已保存到相册");
+                                    finish();
+                                }
                             } else {
                                 ToastUtils.showShort("获取存储权限失败，请手动授予");
                             }
@@ -190,6 +195,7 @@ public class ImagePingJieActivity extends BaseActivity<ActivityImagePingJieBindi
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
+            ToastUtils.showShort("图片加载失败");
         } finally {
             addImageToIndex = -1;
         }

@@ -78,13 +78,15 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                     @Override
                                                     public void run() {
                                                         if (mBitmap != null) {
-                                                            VtbLogUtil.e("-------------", VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true) + "");
-                                                            ToastUtils.showShort("已保存至相册");
+                                                            String savedPath = VtbFileUtil.saveImageToGalleryJPG(mContext, mBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                            VtbLogUtil.e("-------------", savedPath + "");
+                                                            ToastUtils.showShort(savedPath != null ? "已保存至相册" : "保存失败");
                                                         }
                                                     }
                                                 });
                                             } catch (ExecutionException e) {
                                                 e.printStackTrace();
+                                                ToastUtils.showShort("保存失败");
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                             }

@@ -42,7 +42,7 @@ public class HeadImgTypeActivity extends BaseActivity<ActivityHeadImgTypeBinding
                     public void subscribe(ObservableEmitter<List<HeaderEntity>> emitter) throws Exception {
                         List<HeaderEntity> list = new ArrayList<>();
                         for (HeaderEntity mDatas : DatabaseManager.getInstance(mContext).getHeaderDao().getAll()) {
-                            if (mDatas.getType().equals(type)) {
+                            if (type.equals(mDatas.getType())) {
                                 list.add(mDatas);
                             }
                         }
@@ -60,6 +60,7 @@ public class HeadImgTypeActivity extends BaseActivity<ActivityHeadImgTypeBinding
                         hideLoadingDialog();
                     }
                 }, throwable -> {
+                    hideLoadingDialog();
                 });
     }
 
