@@ -1,15 +1,27 @@
 package com.lannotor.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
+import com.lannotor.widget.databinding.LayoutWidgetsBinding;
 import com.lannotor.widget.entitys.HolidayBean;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
@@ -18,9 +30,16 @@ import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
 import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
 import com.lannotor.widget.util.HolidayRepository;
+import com.lannotor.widget.widget.view.CircleProgressView;
+import com.lannotor.widget.widget.view.FullScreenImageView;
+import com.lannotor.widget.widget.view.RingView;
+import com.lannotor.widget.widget.view.VerticalImageSpan;
+import com.lannotor.widget.widget.view.VerticalProgress;
+import com.lannotor.widget.widget.view.WeekView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -90,5 +109,14 @@ public class WidgetCardsTest {
         DayOfWeek today = LocalDate.now().getDayOfWeek();
         int toWeekend = today.getValue() >= 6 ? 0 : 6 - today.getValue();
         assertEquals(toWeekend + "天", holiday.tvWeekIntervalDay.getText().toString());
+    }
+
+    @Test
+    public void theWidgetsLayoutTakesItsClickListenerByItsVariableId() {
+        LayoutWidgetsBinding widgets = LayoutWidgetsBinding.inflate(inflater(), new FrameLayout(RuntimeEnvironment.getApplication()), true);
+        View.OnClickListener listener = v -> {
+        };
+        assertTrue(widgets.setVariable(BR.onClickListener, listener));
+        assertSame(listener, widgets.getOnClickListener());
     }
 }

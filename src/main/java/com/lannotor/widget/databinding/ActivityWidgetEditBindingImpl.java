@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.WidgetConstants;
 
 /**
@@ -179,13 +180,13 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
     }
 
     /**
-     * Only the TYPE_LIMIT variable id is accepted. Any other id returns false and leaves state
+     * Only the BR.onClickListener variable id is accepted. Any other id returns false and leaves state
      * unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(WidgetConstants.TYPE_LIMIT);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

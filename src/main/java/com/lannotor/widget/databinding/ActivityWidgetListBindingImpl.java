@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for activity_widget_list. It looks up two views by id and has no includes and no
@@ -70,7 +70,7 @@ public class ActivityWidgetListBindingImpl extends ActivityWidgetListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for the permission tips dialog. One listener is applied to both buttons.
@@ -76,8 +76,8 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is accepted. Any other id returns false.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        // Only the BR.onClickListener id is accepted. Any other id returns false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogPermissionTipsBindingImpl extends DialogPermissionTipsBinding
             // and the rebind applies it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(WidgetConstants.TYPE_LIMIT);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

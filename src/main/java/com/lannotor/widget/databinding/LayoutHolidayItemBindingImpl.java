@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 public class LayoutHolidayItemBindingImpl extends LayoutHolidayItemBinding {
 
@@ -69,9 +69,9 @@ public class LayoutHolidayItemBindingImpl extends LayoutHolidayItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only the ID equal to WidgetConstants.TYPE_LIMIT stores the listener. Any other ID returns
+    // Only the ID equal to BR.onClickListener stores the listener. Any other ID returns
     // false and changes nothing. A non-listener value throws ClassCastException.
-    if (WidgetConstants.TYPE_LIMIT == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

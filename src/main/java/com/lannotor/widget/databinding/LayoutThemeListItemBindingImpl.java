@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 public class LayoutThemeListItemBindingImpl extends LayoutThemeListItemBinding {
 
@@ -69,9 +69,9 @@ public class LayoutThemeListItemBindingImpl extends LayoutThemeListItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only the ID equal to WidgetConstants.TYPE_LIMIT is accepted, and any other returns false. A
+    // Only the ID equal to BR.onClickListener is accepted, and any other returns false. A
     // value that is not an OnClickListener throws ClassCastException.
-    if (WidgetConstants.TYPE_LIMIT == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {

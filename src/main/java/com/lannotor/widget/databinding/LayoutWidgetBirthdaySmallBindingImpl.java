@@ -72,9 +72,9 @@ public class LayoutWidgetBirthdaySmallBindingImpl extends LayoutWidgetBirthdaySm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is accepted. A non-listener value for it throws
+        // Only the BR.onClickListener id is accepted. A non-listener value for it throws
         // ClassCastException, and other ids return false.
-        if (com.lannotor.widget.WidgetConstants.TYPE_LIMIT == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

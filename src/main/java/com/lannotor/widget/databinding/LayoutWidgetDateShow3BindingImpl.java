@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Binding {
 
@@ -77,7 +77,7 @@ public class LayoutWidgetDateShow3BindingImpl extends LayoutWidgetDateShow3Bindi
         boolean variableSet = true;
         // Only this id is accepted; any other id returns false. A non-null variable that is not an
         // OnClickListener throws ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {

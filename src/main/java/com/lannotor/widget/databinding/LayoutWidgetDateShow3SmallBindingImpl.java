@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 public class LayoutWidgetDateShow3SmallBindingImpl extends LayoutWidgetDateShow3SmallBinding {
 
@@ -75,7 +75,7 @@ public class LayoutWidgetDateShow3SmallBindingImpl extends LayoutWidgetDateShow3
         boolean variableSet = true;
         // Returns true only for this id. A variable of another type fails the cast with
         // ClassCastException, while null passes through.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {

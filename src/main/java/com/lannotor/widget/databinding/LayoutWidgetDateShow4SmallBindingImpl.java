@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4SmallBinding {
 
@@ -77,7 +77,7 @@ public class LayoutWidgetDateShow4SmallBindingImpl extends LayoutWidgetDateShow4
         boolean variableSet = true;
         // This id is the only one accepted. A non-listener object throws ClassCastException, and
         // other ids return false.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
         else {

@@ -120,9 +120,9 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is accepted. Any other id returns false, so the caller can tell
+        // Only the BR.onClickListener id is accepted. Any other id returns false, so the caller can tell
         // the value was not applied.
-        if (com.lannotor.widget.WidgetConstants.TYPE_LIMIT == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -69,8 +69,8 @@ public class LayoutWidgetImageBindingImpl extends LayoutWidgetImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is accepted. Any other id returns false.
-        if (com.lannotor.widget.WidgetConstants.TYPE_LIMIT == variableId) {
+        // Only the BR.onClickListener id is accepted. Any other id returns false.
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

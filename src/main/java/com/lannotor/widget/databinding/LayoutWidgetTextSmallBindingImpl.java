@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 /**
@@ -73,9 +73,9 @@ public class LayoutWidgetTextSmallBindingImpl extends LayoutWidgetTextSmallBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is accepted and every other id returns false. A value that is not
+        // Only the BR.onClickListener id is accepted and every other id returns false. A value that is not
         // an OnClickListener throws ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

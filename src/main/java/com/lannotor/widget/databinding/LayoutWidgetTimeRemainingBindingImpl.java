@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 /**
@@ -77,9 +77,9 @@ public class LayoutWidgetTimeRemainingBindingImpl extends LayoutWidgetTimeRemain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the TYPE_LIMIT id is handled and other ids return false. A value of the wrong type
+        // Only the BR.onClickListener id is handled and other ids return false. A value of the wrong type
         // throws ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 /**
@@ -78,9 +78,9 @@ public class LayoutWidgetTimeRemainingSmallBindingImpl extends LayoutWidgetTimeR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only TYPE_LIMIT is accepted and any other id returns false. A non-listener value throws
+        // Only BR.onClickListener is accepted and any other id returns false. A non-listener value throws
         // ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for the year-down widget layout. It binds no expressions, so it only exposes the views
@@ -79,9 +79,9 @@ public class LayoutWidgetYearDownBindingImpl extends LayoutWidgetYearDownBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to WidgetConstants.TYPE_LIMIT is accepted. Any other id returns false.
+        // Only the id equal to BR.onClickListener is accepted. Any other id returns false.
         // A non-listener value throws ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

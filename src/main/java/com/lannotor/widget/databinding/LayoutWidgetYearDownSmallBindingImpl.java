@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lannotor.widget.R;
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 
 /**
  * Binding for the small year-down layout. It has one view fewer than the full layout and no
@@ -76,9 +76,9 @@ public class LayoutWidgetYearDownSmallBindingImpl extends LayoutWidgetYearDownSm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to WidgetConstants.TYPE_LIMIT is accepted. Other ids return false. A
+        // Only the id equal to BR.onClickListener is accepted. Other ids return false. A
         // non-listener value throws ClassCastException.
-        if (WidgetConstants.TYPE_LIMIT == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -132,10 +132,10 @@ public class LayoutWidgetsBindingImpl extends LayoutWidgetsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the id equal to WidgetConstants.TYPE_LIMIT is accepted; any other id returns false
+        // Only the id equal to BR.onClickListener is accepted; any other id returns false
         // and changes nothing. A non-null value that is not an OnClickListener throws
         // ClassCastException.
-        if (com.lannotor.widget.WidgetConstants.TYPE_LIMIT == variableId) {
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

@@ -63,8 +63,8 @@ public class WidgetDataTrafficBindingImpl extends WidgetDataTrafficBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only WidgetConstants.TYPE_LIMIT is accepted; other ids return false.
-        if (com.lannotor.widget.WidgetConstants.TYPE_LIMIT == variableId) {
+        // Only BR.onClickListener is accepted; other ids return false.
+        if (com.lannotor.widget.BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

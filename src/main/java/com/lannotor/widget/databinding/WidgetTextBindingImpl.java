@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lannotor.widget.WidgetConstants;
+import com.lannotor.widget.BR;
 import com.lannotor.widget.R;
 
 /**
@@ -74,9 +74,9 @@ public class WidgetTextBindingImpl extends WidgetTextBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only WidgetConstants.TYPE_LIMIT is accepted and other ids return false. A non-null value
+    // Only BR.onClickListener is accepted and other ids return false. A non-null value
     // that is not an OnClickListener throws ClassCastException.
-    if (WidgetConstants.TYPE_LIMIT == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {
