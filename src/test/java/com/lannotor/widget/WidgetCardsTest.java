@@ -90,8 +90,9 @@ public class WidgetCardsTest {
         int dayOfYear = LocalDate.now().getDayOfYear();
         LayoutWidgetYearDownBinding year = LayoutWidgetYearDownBinding.inflate(inflater());
         new YearProgressCard(year).updateEntity(new WidgetEntity());
-        assertEquals(String.format("%.1f%%", dayOfYear * 100f / 365), year.tvPercentage.getText().toString());
-        assertEquals("已经过" + dayOfYear + "天,剩余" + (365 - dayOfYear) + "天", year.tvSurplus.getText().toString());
+        int yearLength = LocalDate.now().lengthOfYear();
+        assertEquals(String.format("%.1f%%", dayOfYear * 100f / yearLength), year.tvPercentage.getText().toString());
+        assertEquals("已经过" + dayOfYear + "天,剩余" + (yearLength - dayOfYear) + "天", year.tvSurplus.getText().toString());
 
         LayoutWidgetTimeRemainingSmallBinding time = LayoutWidgetTimeRemainingSmallBinding.inflate(inflater());
         new TimeProgressWidget(time).updateEntity(new WidgetEntity());

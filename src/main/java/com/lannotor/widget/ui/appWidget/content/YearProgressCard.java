@@ -97,9 +97,8 @@ public class YearProgressCard extends BaseWidget {
         Calendar calendar = Calendar.getInstance(); // 创建Calendar对象
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR); // 获取本年的第几天
 
-        // Always divides by 365, so on day 366 of a leap year the progress reads about 100.3% and
-        // the remaining days read -1.
-        final int TOTAL_DAY = 365;
+        // The year's own length: 366 in a leap year, so its last day reads 100% with 0 days left.
+        final int TOTAL_DAY = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
         // The multiply happens in int before the cast, e.g. day 100 gives 10000/365 = 27.4.
         float schedule = (float) (dayOfYear * 100) / TOTAL_DAY;
         if (mainBinding != null) {
