@@ -120,4 +120,21 @@ public class WidgetCardsTest {
         assertTrue(widgets.setVariable(BR.onClickListener, listener));
         assertSame(listener, widgets.getOnClickListener());
     }
+
+    @Test
+    public void aPlainRingColourSetAfterAGradientStaysWhenMeasuredAgain() {
+        CircleProgressView ring = new CircleProgressView(RuntimeEnvironment.getApplication());
+        ring.setProgColor(new int[]{R.color.colorOrangeFB7, R.color.color_4EA6FD});
+        ring.setProgColor(R.color.color_4EA6FD);
+        layOut(ring, 100, 100);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        ring.draw(canvas);
+        assertNull(canvas.shaders.get(1));
+    }
+
+    static void layOut(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+    }
 }

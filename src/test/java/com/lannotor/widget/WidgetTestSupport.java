@@ -6,6 +6,10 @@ import android.appwidget.AppWidgetManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 import android.os.Looper;
@@ -52,6 +56,42 @@ final class WidgetTestSupport {
         protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
             PIN_REQUESTS.add(provider);
             return true;
+        }
+    }
+
+    /** Keeps what a view draws: each circle's and arc's colour and shader, rounded rects, text sizes, the last y shift. */
+    static class RecordingCanvas extends Canvas {
+        final List<Integer> colors = new ArrayList<>();
+        final List<Shader> shaders = new ArrayList<>();
+        final List<RectF> roundRects = new ArrayList<>();
+        final List<Float> textSizes = new ArrayList<>();
+        float dy;
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            colors.add(paint.getColor());
+            shaders.add(paint.getShader());
+        }
+
+        @Override
+        public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+            colors.add(paint.getColor());
+            shaders.add(paint.getShader());
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+            roundRects.add(new RectF(rect));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            textSizes.add(paint.getTextSize());
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            this.dy = dy;
         }
     }
 

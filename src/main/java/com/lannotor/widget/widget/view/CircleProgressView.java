@@ -61,11 +61,11 @@ public class CircleProgressView extends View {
         int progColor = a.getColor(R.styleable.CircularProgressView_progColor, Color.BLUE);
         progPaint.setColor(progColor);
 
-        // -1 is read as "not set", so the gradient is used only when both colors are given; a
-        // color whose int value is -1 (opaque white) cannot start or end a gradient.
+        // The gradient is used only when both colors are given; any color, opaque white too, can
+        // start or end it.
         int gradientStart = a.getColor(R.styleable.CircularProgressView_progStartColor, -1);
         int gradientEnd = a.getColor(R.styleable.CircularProgressView_progFirstColor, -1);
-        if (gradientStart != -1 && gradientEnd != -1) {
+        if (a.hasValue(R.styleable.CircularProgressView_progStartColor) && a.hasValue(R.styleable.CircularProgressView_progFirstColor)) {
             this.gradientColors = new int[]{gradientStart, gradientEnd};
         } else {
             this.gradientColors = null;
@@ -143,8 +143,9 @@ public class CircleProgressView extends View {
 
     public void setProgColor(@ColorRes int color) {
         progPaint.setColor(ContextCompat.getColor(getContext(), color));
-        // Clearing the shader is needed, otherwise a gradient set earlier would hide the plain
-        // color.
+        // Clearing the shader and its colors is needed, otherwise a gradient set earlier, or the
+        // one onMeasure rebuilds from those colors, would hide the plain color.
+        gradientColors = null;
         progPaint.setShader(null);
         invalidate();
     }
