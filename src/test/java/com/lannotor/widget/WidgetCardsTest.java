@@ -132,6 +132,16 @@ public class WidgetCardsTest {
         assertNull(canvas.shaders.get(1));
     }
 
+    @Test
+    public void aNewBitmapShowsOnTheLayoutItRequests() {
+        FullScreenImageView image = new FullScreenImageView(RuntimeEnvironment.getApplication());
+        layOut(image, 100, 200);
+        image.setImageBitmap(Bitmap.createBitmap(20, 50, Bitmap.Config.ARGB_8888));
+        // the parent's next pass, at the same size
+        layOut(image, 100, 200);
+        assertNotNull(image.getDrawable());
+    }
+
     static void layOut(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));

@@ -52,9 +52,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The bitmap is only stored here and is shown on the next layout pass, and only after the
-        // view has a size.
+        // The bitmap is only stored here and is shown on the layout pass this requests, and only
+        // after the view has a size.
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 }
