@@ -142,6 +142,16 @@ public class WidgetCardsTest {
         assertNotNull(image.getDrawable());
     }
 
+    @Test
+    public void aRingDrawsTheColourItsLayoutGives() {
+        RingView ring = new RingView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.ring_color, "#ffff0000").build());
+        layOut(ring, 32, 32);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        ring.draw(canvas);
+        assertEquals(Color.RED, (int) canvas.colors.get(0));
+    }
+
     static void layOut(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));

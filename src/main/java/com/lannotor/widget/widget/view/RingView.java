@@ -40,11 +40,12 @@ public class RingView extends ImageView {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RingView);
-            ringColor = ta.getColor(R.styleable.RingView_ring_color, Color.BLUE);
+            ringColor = ta.getColor(R.styleable.RingView_ring_color, Color.GREEN);
             ta.recycle();
+        } else {
+            //默认边框是纯绿色显示
+            ringColor = Color.GREEN;
         }
-        //默认边框是纯绿色显示
-        ringColor = Color.GREEN;
         fillColor = Color.parseColor("#7AEFDF");
         strokeWidth = dpToPx(context,8);
         paint = new Paint();
