@@ -152,6 +152,17 @@ public class WidgetCardsTest {
         assertEquals(Color.RED, (int) canvas.colors.get(0));
     }
 
+    @Test
+    public void aBorderWidthFromTheLayoutInsetsTheBar() {
+        VerticalProgress bar = new VerticalProgress(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.progress_border_enable, "true")
+                .addAttribute(R.attr.progress_border_width, "4px").build());
+        layOut(bar, 40, 200);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        bar.draw(canvas);
+        assertEquals(4, canvas.roundRects.get(1).left, 0);
+    }
+
     static void layOut(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));

@@ -57,7 +57,7 @@ public class VerticalProgress extends View {
             solidColor = ty.getResourceId(R.styleable.verticalProgress_progress_solid_color, R.color.white);
             endColor = ty.getResourceId(R.styleable.verticalProgress_progress_end_color, R.color.color_4EA6FD);
             borderColor = ty.getResourceId(R.styleable.verticalProgress_progress_border_color, R.color.color_4EA6FD);
-            borderWidth = ty.getResourceId(R.styleable.verticalProgress_progress_border_width, 10);
+            borderWidth = ty.getDimensionPixelSize(R.styleable.verticalProgress_progress_border_width, 10);
         }
 
         if (ty != null) ty.recycle();
