@@ -133,6 +133,18 @@ public class WidgetCardsTest {
     }
 
     @Test
+    public void aBaselineImageSpanSitsOnTheBaseline() {
+        ColorDrawable image = new ColorDrawable(Color.RED);
+        image.setBounds(0, 0, 20, 20);
+        Paint paint = new Paint();
+        paint.setTextSize(30);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        new VerticalImageSpan(image, DynamicDrawableSpan.ALIGN_BASELINE)
+                .draw(canvas, "x", 0, 1, 0, 60, 100, 100 + paint.getFontMetricsInt().descent, paint);
+        assertEquals(100 - 20, canvas.dy, 0);
+    }
+
+    @Test
     public void aNewBitmapShowsOnTheLayoutItRequests() {
         FullScreenImageView image = new FullScreenImageView(RuntimeEnvironment.getApplication());
         layOut(image, 100, 200);

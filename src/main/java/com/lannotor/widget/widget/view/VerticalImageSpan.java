@@ -51,8 +51,8 @@ public class VerticalImageSpan extends ImageSpan {
         int transY;
         //计算y方向的位移
         if (mVerticalAlignment == ALIGN_BASELINE) {
-            // Only the descent is used, so this offset does not include the line's y.
-            transY = 0
+            // The drawable's bottom sits on the baseline: the line's bottom less the descent.
+            transY = bottom - b.getBounds().bottom
                     - paint.getFontMetricsInt().descent;
         } else if (mVerticalAlignment == ALIGN_BOTTOM) {
             transY = bottom - b.getBounds().bottom;
