@@ -145,6 +145,18 @@ public class WidgetCardsTest {
     }
 
     @Test
+    public void aWeekViewBuiltInCodeDrawsItsLabels() {
+        Application app = RuntimeEnvironment.getApplication();
+        WeekView week = new WeekView(app);
+        week.measure(0, 0);
+        assertTrue(week.getMeasuredWidth() > 2 * WeekView.dp2px(app, 12) + 6 * WeekView.dp2px(app, 6));
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        week.draw(canvas);
+        assertEquals(7, canvas.textSizes.size());
+        assertTrue(canvas.textSizes.get(0) > 0);
+    }
+
+    @Test
     public void aNewBitmapShowsOnTheLayoutItRequests() {
         FullScreenImageView image = new FullScreenImageView(RuntimeEnvironment.getApplication());
         layOut(image, 100, 200);

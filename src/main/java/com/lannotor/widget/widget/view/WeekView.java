@@ -62,6 +62,11 @@ public class WeekView extends View {
             itemSpace = typedArray.getDimension(R.styleable.WeekView_wv_space, dp2px(context, 6));
             paddingStart = typedArray.getDimension(R.styleable.WeekView_wv_padding_start, dp2px(context, 12));
             typedArray.recycle();
+        } else {
+            // Built from code: the same defaults as for a layout that gives none.
+            textSize = 12;
+            itemSpace = dp2px(context, 6);
+            paddingStart = dp2px(context, 12);
         }
 
         // Paint setup runs after the attributes are read because the theme and the text size both
@@ -145,6 +150,7 @@ public class WeekView extends View {
         this.itemSpace = itemSpace;
         this.paddingStart = paddingStart;
         updateMeasuredSize();
+        requestLayout();
         invalidate();
     }
 
@@ -154,8 +160,8 @@ public class WeekView extends View {
         //绘制背景
         drawBackground(canvas);
 
-        // charWidth and baselineY are computed once, on the first draw, and cached. Later text
-        // size changes do not recompute them, so positions keep the old metrics.
+        // charWidth and baselineY are computed on the first draw and cached until the text size or
+        // the view's size changes.
         if (charWidth == 0) {
             //获取baseline
             float centerY = (viewHeight - getPaddingTop() - getPaddingBottom()) / 2f;
@@ -192,6 +198,7 @@ public class WeekView extends View {
 
         viewWidth = w;
         viewHeight = h;
+        charWidth = 0;
     }
 
     //设置选中的索引
@@ -217,8 +224,11 @@ public class WeekView extends View {
         // updated.
         if (textPaint != null) {
             textPaint.setTextSize(textSize);
+            // The cached label metrics are worked out again on the next draw.
+            charWidth = 0;
 
             updateMeasuredSize();
+            requestLayout();
             invalidate();
         }
     }
