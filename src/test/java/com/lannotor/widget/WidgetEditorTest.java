@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.EditWidgetActivity;
 import com.lannotor.widget.utils.EaseLiveDataBus;
 import com.lannotor.widget.utils.PhotoUtils;
+import com.lannotor.widget.widget.view.HeadView;
 import com.lannotor.widget.widget.view.color.ColorPalette;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.yalantis.ucrop.UCrop;
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -80,5 +84,28 @@ public class WidgetEditorTest {
         assertEquals("结婚纪念日", EaseLiveDataBus.get().with("widget_data_update", WidgetEntity.class).getValue().getText());
         Intent last = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, last.getAction());
+    }
+
+    @Test
+    public void aCancelledCropLeavesTheBackgroundAsItWas() {
+        Application app = RuntimeEnvironment.getApplication();
+        WidgetDao dao = WidgetTestSupport.seed(app);
+        WidgetEntity souvenir = dao.findByWidgetType(31);
+        EditWidgetActivity editor = openEditor(app, souvenir).get();
+        PhotoUtils.cropImage(editor, Uri.fromFile(new File(app.getCacheDir(), "picked.jpg")), 69, 1f, 1f);
+        Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(crop, Activity.RESULT_CANCELED, new Intent());
+
+        editor.findViewById(R.id.btn_confirm).performClick();
+        WidgetTestSupport.waitFor(editor::isFinishing);
+        assertEquals(souvenir.getBgPath(), dao.findById(souvenir.getId()).getBgPath());
+    }
+
+    private static ActivityController<EditWidgetActivity> openEditor(Application app, WidgetEntity widget) {
+        Intent open = new Intent(app, EditWidgetActivity.class)
+                .putExtra("extra_widget_type", widget.getWidgetType()).putExtra("extra_widget", widget);
+        ActivityController<EditWidgetActivity> controller = Robolectric.buildActivity(EditWidgetActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 }

@@ -56,10 +56,10 @@ public class ColorSelectorView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         if (attrs != null) {
-            // The TypedArray is never recycled here; only is_select_image is read, defaulting to
-            // false.
+            // Only is_select_image is read, defaulting to false.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorSelectorView, defStyleAttr, 0);
             selectImage = typedArray.getBoolean(R.styleable.ColorSelectorView_is_select_image, false);
+            typedArray.recycle();
         }
         initView();
     }
@@ -149,11 +149,11 @@ public class ColorSelectorView extends FrameLayout {
 
     /**
      * Must be forwarded from the host Activity; only request code 69, the crop result, is handled,
-     * and a null data Intent is ignored.
+     * and only a successful one: a cancelled or failed crop, or a null data Intent, is ignored.
      */
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == 69) {
-            if (data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 // An image replaces any swatch selection, so the highlight is cleared first.
                 adapter.setSelectedPos(-1);
                 Uri resultUri = UCrop.getOutput(data);
