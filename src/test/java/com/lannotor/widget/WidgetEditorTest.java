@@ -101,6 +101,17 @@ public class WidgetEditorTest {
         assertEquals(souvenir.getBgPath(), dao.findById(souvenir.getId()).getBgPath());
     }
 
+    @Test
+    public void aSameTypeIntentWithoutAWidgetKeepsEditingTheShownOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<EditWidgetActivity> controller = openEditor(app, WidgetTestSupport.seed(app).findByWidgetType(31));
+        controller.newIntent(new Intent(app, EditWidgetActivity.class).putExtra("extra_widget_type", 31));
+        EditWidgetActivity editor = controller.get();
+
+        ((EditText) editor.findViewById(R.id.et_content)).setText("结婚纪念日");
+        assertEquals("结婚纪念日", ((TextView) editor.findViewById(R.id.tv_souvenir_name)).getText().toString());
+    }
+
     private static ActivityController<EditWidgetActivity> openEditor(Application app, WidgetEntity widget) {
         Intent open = new Intent(app, EditWidgetActivity.class)
                 .putExtra("extra_widget_type", widget.getWidgetType()).putExtra("extra_widget", widget);

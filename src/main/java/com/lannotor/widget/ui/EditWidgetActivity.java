@@ -674,10 +674,11 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         // Any other type finishes this instance and starts a fresh one, because the stub layouts
         // already inflated here cannot be swapped for another type's layout.
         if (this.widgetType == widgetType) {
-            // This re-reads the entity from the new intent. When the intent carries none,
-            // widgetEntity becomes null and the rebuild skips the widget layout and listeners.
-            widgetEntity = (WidgetEntity) intent.getSerializableExtra(EXTRA_WIDGET);
-            if (widgetEntity != null) {
+            // This re-reads the entity from the new intent. When the intent carries none, the
+            // entity already shown stays, since its preview and listeners are still in place.
+            WidgetEntity entity = (WidgetEntity) intent.getSerializableExtra(EXTRA_WIDGET);
+            if (entity != null) {
+                widgetEntity = entity;
                 this.widgetType = widgetEntity.getWidgetType();
             }
             init();
