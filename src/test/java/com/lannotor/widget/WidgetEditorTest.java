@@ -112,6 +112,15 @@ public class WidgetEditorTest {
         assertEquals("结婚纪念日", ((TextView) editor.findViewById(R.id.tv_souvenir_name)).getText().toString());
     }
 
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void aTitleSizeFromTheLayoutIsScaledOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        HeadView head = new HeadView(app, Robolectric.buildAttributeSet().addAttribute(R.attr.title_size, "16sp").build());
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, app.getResources().getDisplayMetrics());
+        assertEquals(px, head.tvTitle.getTextSize(), 0.5f);
+    }
+
     private static ActivityController<EditWidgetActivity> openEditor(Application app, WidgetEntity widget) {
         Intent open = new Intent(app, EditWidgetActivity.class)
                 .putExtra("extra_widget_type", widget.getWidgetType()).putExtra("extra_widget", widget);

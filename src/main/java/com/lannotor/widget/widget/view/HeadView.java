@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,9 +52,10 @@ public class HeadView extends RelativeLayout {
         titleText = typedArray.getString(R.styleable.HeadView_title_text);
         titleRightText = typedArray.getString(R.styleable.HeadView_title_right_text);
         titleColor = typedArray.getColor(R.styleable.HeadView_title_color, context.getResources().getColor(R.color.colorBlack333));
-        // getDimension returns pixels, but setTextSize below reads the value as sp, so a dimension
-        // from XML is scaled twice; the default 20 ends up as 20 sp.
-        titleSize = typedArray.getDimension(R.styleable.HeadView_title_size, 20);
+        // getDimension returns pixels, and setTextSize below reads the value as pixels; the default
+        // is 20 sp.
+        titleSize = typedArray.getDimension(R.styleable.HeadView_title_size,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, context.getResources().getDisplayMetrics()));
         typedArray.recycle();
         // Inflation uses the application context, so the inflated views do not get the activity's
         // theme.
@@ -81,7 +83,7 @@ public class HeadView extends RelativeLayout {
             titleText = "";
         }
         tvTitle.setText(titleText);
-        tvTitle.setTextSize(titleSize);
+        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
         tvTitle.setTextColor(titleColor);
 
         ivBack.setOnClickListener(new OnClickListener() {
