@@ -12,7 +12,9 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class PhotoUtils {
 
@@ -67,7 +69,8 @@ public class PhotoUtils {
         for (int i = 0; i < position; i++) {
             pattern.append("#");
         }
-        DecimalFormat decimalFormat = new DecimalFormat(pattern.toString());
+        // A fixed point as the separator, whatever the locale, as the padding below uses.
+        DecimalFormat decimalFormat = new DecimalFormat(pattern.toString(), DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         StringBuilder result = new StringBuilder(decimalFormat.format(target));
         if (!result.toString().contains(".")) {
             result.append(".");

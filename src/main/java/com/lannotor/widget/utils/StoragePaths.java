@@ -22,8 +22,8 @@ public class StoragePaths {
         if (isExternalStorageAvailable) {
             dir = context.getExternalCacheDir();
             if (dir == null) {
-                // This fallback already appends path, so line 291 appends it a second time.
-                dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/cache/" + path);
+                // Like getExternalCacheDir, this fallback is the cache root; path is appended below.
+                dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/cache");
             }
         }
 

@@ -138,6 +138,7 @@ public class ConditionVideoView extends VideoView {
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             String rotationStr = metadataRetriever.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            metadataRetriever.release();
             // A missing or unreadable key throws, and the catch leaves the size fields as they
             // were; playback is still passed to super.
             videoWidth = Integer.parseInt(widthStr);

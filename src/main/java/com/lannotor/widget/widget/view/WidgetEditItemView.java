@@ -40,6 +40,7 @@ public class WidgetEditItemView extends FrameLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WidgetEditItemView, defStyleAttr, 0);
             title = typedArray.getString(R.styleable.WidgetEditItemView_wd_item_title);
             content = typedArray.getString(R.styleable.WidgetEditItemView_wd_item_content);
+            typedArray.recycle();
         }
         initViews();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.UriUtils;
+import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetImageBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.ImageCard;
@@ -18,9 +19,10 @@ public class ImageWidgetHolder extends BaseHolder<LayoutWidgetImageBinding, Imag
 
     @Override
     public void convert(WidgetEntity entity, int position) {
+        // The layout's default picture goes back first, so with an empty path, or a file that no
+        // longer exists, a recycled view does not keep the previous item's photo.
+        binding.ivPhoto.setImageResource(R.drawable.widget_shape_photo_default);
         super.convert(entity, position);
-        // With an empty path, or a file that no longer exists, the image view keeps its previous
-        // picture, which may belong to a recycled item.
         if (!TextUtils.isEmpty(entity.bgPath)) {
             File file = new File(entity.bgPath);
             if (file.exists()) {
