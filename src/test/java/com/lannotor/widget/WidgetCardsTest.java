@@ -1,15 +1,27 @@
 package com.lannotor.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
 import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
 import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
+import com.lannotor.widget.databinding.LayoutWidgetsBinding;
 import com.lannotor.widget.entitys.HolidayBean;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
@@ -18,9 +30,16 @@ import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
 import com.lannotor.widget.ui.appWidget.content.YearProgressCard;
 import com.lannotor.widget.util.HolidayRepository;
+import com.lannotor.widget.widget.view.CircleProgressView;
+import com.lannotor.widget.widget.view.FullScreenImageView;
+import com.lannotor.widget.widget.view.RingView;
+import com.lannotor.widget.widget.view.VerticalImageSpan;
+import com.lannotor.widget.widget.view.VerticalProgress;
+import com.lannotor.widget.widget.view.WeekView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,8 +90,9 @@ public class WidgetCardsTest {
         int dayOfYear = LocalDate.now().getDayOfYear();
         LayoutWidgetYearDownBinding year = LayoutWidgetYearDownBinding.inflate(inflater());
         new YearProgressCard(year).updateEntity(new WidgetEntity());
-        assertEquals(String.format("%.1f%%", dayOfYear * 100f / 365), year.tvPercentage.getText().toString());
-        assertEquals("已经过" + dayOfYear + "天,剩余" + (365 - dayOfYear) + "天", year.tvSurplus.getText().toString());
+        int yearLength = LocalDate.now().lengthOfYear();
+        assertEquals(String.format("%.1f%%", dayOfYear * 100f / yearLength), year.tvPercentage.getText().toString());
+        assertEquals("已经过" + dayOfYear + "天,剩余" + (yearLength - dayOfYear) + "天", year.tvSurplus.getText().toString());
 
         LayoutWidgetTimeRemainingSmallBinding time = LayoutWidgetTimeRemainingSmallBinding.inflate(inflater());
         new TimeProgressWidget(time).updateEntity(new WidgetEntity());
@@ -90,5 +110,86 @@ public class WidgetCardsTest {
         DayOfWeek today = LocalDate.now().getDayOfWeek();
         int toWeekend = today.getValue() >= 6 ? 0 : 6 - today.getValue();
         assertEquals(toWeekend + "天", holiday.tvWeekIntervalDay.getText().toString());
+    }
+
+    @Test
+    public void theWidgetsLayoutTakesItsClickListenerByItsVariableId() {
+        LayoutWidgetsBinding widgets = LayoutWidgetsBinding.inflate(inflater(), new FrameLayout(RuntimeEnvironment.getApplication()), true);
+        View.OnClickListener listener = v -> {
+        };
+        assertTrue(widgets.setVariable(BR.onClickListener, listener));
+        assertSame(listener, widgets.getOnClickListener());
+    }
+
+    @Test
+    public void aPlainRingColourSetAfterAGradientStaysWhenMeasuredAgain() {
+        CircleProgressView ring = new CircleProgressView(RuntimeEnvironment.getApplication());
+        ring.setProgColor(new int[]{R.color.colorOrangeFB7, R.color.color_4EA6FD});
+        ring.setProgColor(R.color.color_4EA6FD);
+        layOut(ring, 100, 100);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        ring.draw(canvas);
+        assertNull(canvas.shaders.get(1));
+    }
+
+    @Test
+    public void aBaselineImageSpanSitsOnTheBaseline() {
+        ColorDrawable image = new ColorDrawable(Color.RED);
+        image.setBounds(0, 0, 20, 20);
+        Paint paint = new Paint();
+        paint.setTextSize(30);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        new VerticalImageSpan(image, DynamicDrawableSpan.ALIGN_BASELINE)
+                .draw(canvas, "x", 0, 1, 0, 60, 100, 100 + paint.getFontMetricsInt().descent, paint);
+        assertEquals(100 - 20, canvas.dy, 0);
+    }
+
+    @Test
+    public void aWeekViewBuiltInCodeDrawsItsLabels() {
+        Application app = RuntimeEnvironment.getApplication();
+        WeekView week = new WeekView(app);
+        week.measure(0, 0);
+        assertTrue(week.getMeasuredWidth() > 2 * WeekView.dp2px(app, 12) + 6 * WeekView.dp2px(app, 6));
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        week.draw(canvas);
+        assertEquals(7, canvas.textSizes.size());
+        assertTrue(canvas.textSizes.get(0) > 0);
+    }
+
+    @Test
+    public void aNewBitmapShowsOnTheLayoutItRequests() {
+        FullScreenImageView image = new FullScreenImageView(RuntimeEnvironment.getApplication());
+        layOut(image, 100, 200);
+        image.setImageBitmap(Bitmap.createBitmap(20, 50, Bitmap.Config.ARGB_8888));
+        // the parent's next pass, at the same size
+        layOut(image, 100, 200);
+        assertNotNull(image.getDrawable());
+    }
+
+    @Test
+    public void aRingDrawsTheColourItsLayoutGives() {
+        RingView ring = new RingView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.ring_color, "#ffff0000").build());
+        layOut(ring, 32, 32);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        ring.draw(canvas);
+        assertEquals(Color.RED, (int) canvas.colors.get(0));
+    }
+
+    @Test
+    public void aBorderWidthFromTheLayoutInsetsTheBar() {
+        VerticalProgress bar = new VerticalProgress(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.progress_border_enable, "true")
+                .addAttribute(R.attr.progress_border_width, "4px").build());
+        layOut(bar, 40, 200);
+        WidgetTestSupport.RecordingCanvas canvas = new WidgetTestSupport.RecordingCanvas();
+        bar.draw(canvas);
+        assertEquals(4, canvas.roundRects.get(1).left, 0);
+    }
+
+    static void layOut(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
     }
 }
