@@ -1,7 +1,6 @@
 package com.lannotor.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
@@ -163,7 +163,10 @@ public class WidgetCardsTest {
         image.setImageBitmap(Bitmap.createBitmap(20, 50, Bitmap.Config.ARGB_8888));
         // the parent's next pass, at the same size
         layOut(image, 100, 200);
-        assertNotNull(image.getDrawable());
+        // scaled side by side to fill the view
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(100, shown.getWidth());
+        assertEquals(200, shown.getHeight());
     }
 
     @Test

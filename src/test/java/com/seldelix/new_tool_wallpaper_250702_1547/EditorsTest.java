@@ -43,6 +43,7 @@ import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.ImageEditAct
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.ImagePingJieActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.WallPaperMakeActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.sticker.ImageEditorView;
+import com.seldelix.new_tool_wallpaper_250702_1547.widget.view.FullScreenImageView;
 import com.whys.kzbz.R;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
@@ -365,6 +366,21 @@ public class EditorsTest {
         collage.findViewById(R.id.tv_title_right).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(collage.isFinishing());
+    }
+
+    @Test
+    public void fullScreenImageFillsTheViewWithEachNewBitmap() {
+        FullScreenImageView image = new FullScreenImageView(RuntimeEnvironment.getApplication());
+        int exactly100 = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), exactly200 = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        image.measure(exactly100, exactly200);
+        image.layout(0, 0, 100, 200);
+        image.setImageBitmap(Bitmap.createBitmap(20, 50, Bitmap.Config.ARGB_8888));
+        // the parent's next pass, at the same size
+        image.measure(exactly100, exactly200);
+        image.layout(0, 0, 100, 200);
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(100, shown.getWidth());
+        assertEquals(200, shown.getHeight());
     }
 
     private static Activity editorOn(Class<? extends Activity> editor, File picture) {

@@ -38,10 +38,10 @@ public class FullScreenImageView extends AppCompatImageView {
             final float height = getHeight();
             final float bitmapWidth = mBitmap.getWidth();
             Matrix matrix = new Matrix();
-            // Scales use swapped sides: a 1000x500 bitmap in a 1080x1920 view gets sx = 2.16 and
-            // sy = 1.92.
-            float sx = width / mBitmap.getHeight();
-            float sy = height / bitmapWidth;
+            // Each side is scaled to the view's: a 1000x500 bitmap in a 1080x1920 view gets
+            // sx = 1.08 and sy = 3.84.
+            float sx = width / bitmapWidth;
+            float sy = height / mBitmap.getHeight();
             matrix.postScale(sx, sy);
             // Scaling happens once per setImageBitmap; mLock is cleared so later layouts don't
             // rebuild it.
