@@ -183,7 +183,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // The previous result is freed on the main thread, just before the view takes the new one.
+                        // The previous result is freed on the main thread, just before the view
+                        // takes the new one.
                         if (filterBitmap != null && !filterBitmap.isRecycled())
                             filterBitmap.recycle();
                         filterBitmap = bitmap;
