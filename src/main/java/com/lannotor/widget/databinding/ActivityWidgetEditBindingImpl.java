@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannotor.widget.R;
 import com.lannotor.widget.BR;
-import com.lannotor.widget.WidgetConstants;
 
 /**
  * Binding for the widget edit screen. The click listener goes to the cancel, confirm and date
@@ -231,9 +230,9 @@ public class ActivityWidgetEditBindingImpl extends ActivityWidgetEditBinding  {
         return false;
     }
     private boolean onChangeLayoutWidgetEdit(com.lannotor.widget.databinding.LayoutWidgetEditBinding LayoutWidgetEdit, int fieldId) {
-        // Only a TYPE_DEFAULT change marks flag 0x1. Other field ids return false and do not
+        // Only a BR._all change marks flag 0x1. Other field ids return false and do not
         // trigger a rebind.
-        if (fieldId == WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -166,9 +166,9 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
         return false;
     }
     private boolean onChangeInclude(com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding IncludeWidgetHolidaySmallBinding, int fieldId) {
-        // Only a fieldId of TYPE_DEFAULT marks flag 0x1. Returning true asks for a rebind, while
+        // Only a fieldId of BR._all marks flag 0x1. Returning true asks for a rebind, while
         // other field ids return false and leave the flags unchanged.
-        if (fieldId == com.lannotor.widget.WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
         return false;
     }
     private boolean onChangeItem1(com.lannotor.widget.databinding.LayoutHolidayItemBinding Item1LayoutHolidayItemBinding, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
         return false;
     }
     private boolean onChangeItem2(com.lannotor.widget.databinding.LayoutHolidayItemBinding Item2LayoutHolidayItemBinding, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
         return false;
     }
     private boolean onChangeItem3(com.lannotor.widget.databinding.LayoutHolidayItemBinding Item3LayoutHolidayItemBinding, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class LayoutWidgetHolidayBindingImpl extends LayoutWidgetHolidayBinding  
         return false;
     }
     private boolean onChangeItem4(com.lannotor.widget.databinding.LayoutHolidayItemBinding Item4LayoutHolidayItemBinding, int fieldId) {
-        if (fieldId == com.lannotor.widget.WidgetConstants.TYPE_DEFAULT) {
+        if (fieldId == com.lannotor.widget.BR._all) {
             synchronized(this) {
             mDirtyFlags |= 0x10L;
             }
