@@ -96,9 +96,9 @@ public class CircleProgressView extends View {
         // arcRect is created in onMeasure, so drawing assumes a measure pass has already run.
         canvas.drawArc(arcRect, 0, 360, false, backPaint);
         // Integer math: for example 25 * 360 / 100 = 90 degrees; the division truncates.
-        int progress = this.progress * 360 / 100;
+        int sweepAngle = this.progress * 360 / 100;
         // The arc starts at 275 degrees, just past the top of the circle, and sweeps clockwise.
-        canvas.drawArc(arcRect, 275, progress, false, progPaint);
+        canvas.drawArc(arcRect, 275, sweepAngle, false, progPaint);
     }
 
     @Override
@@ -108,20 +108,20 @@ public class CircleProgressView extends View {
         int w = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int h = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         // The ring fits the smaller of the padded width and height.
-        int l = w > h ? h : w;
+        int side = w > h ? h : w;
         float backW = backPaint.getStrokeWidth();
         float progW = progPaint.getStrokeWidth();
         Paint paint = backW > progW ? backPaint : progPaint;
         float maxW = paint.getStrokeWidth();
         // The widest stroke is taken off the side so the stroke, centred on the path, stays
-        // inside; for example l = 200 and strokes 5 and 10 give a 190 px square.
-        int radius = (int) (l - maxW);
+        // inside; for example side = 200 and strokes 5 and 10 give a 190 px square.
+        int diameter = (int) (side - maxW);
 
         // Centres the square within the padded area.
-        int left = getPaddingLeft() + (w - radius) / 2;
-        int top = getPaddingTop() + (h - radius) / 2;
+        int left = getPaddingLeft() + (w - diameter) / 2;
+        int top = getPaddingTop() + (h - diameter) / 2;
 
-        arcRect = new RectF(left, top, left + radius, top + radius);
+        arcRect = new RectF(left, top, left + diameter, top + diameter);
 
         if (gradientColors != null && gradientColors.length > 1) {
             // A vertical gradient running the height of the measured width, mirrored past its end.

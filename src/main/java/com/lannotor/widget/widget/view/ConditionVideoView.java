@@ -59,15 +59,15 @@ public class ConditionVideoView extends VideoView {
         layoutParams.height = (int) height;
         layoutParams.width = (int) width;
         if (layoutParams instanceof LinearLayout.LayoutParams) {
-            LinearLayout.LayoutParams linearLayout = (LinearLayout.LayoutParams) layoutParams;
-            float leftWidth = viewWidth - width;
-            float topWidth = viewHeight - height;
+            LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) layoutParams;
+            float spareWidth = viewWidth - width;
+            float spareHeight = viewHeight - height;
             // With LinearLayout parents the fitted video is centred with margins; other parent
             // types get the new size only.
-            int left = Math.max(0, (int) leftWidth / 2);
-            int top = Math.max(0, (int) topWidth / 2);
-            linearLayout.leftMargin = left;
-            linearLayout.topMargin = top;
+            int left = Math.max(0, (int) spareWidth / 2);
+            int top = Math.max(0, (int) spareHeight / 2);
+            linearParams.leftMargin = left;
+            linearParams.topMargin = top;
         }else if (layoutParams instanceof ConstraintLayout.LayoutParams){
         }
         setLayoutParams(layoutParams);

@@ -32,7 +32,7 @@ public class DrawImageView extends ImageView {
         int centre = getWidth() / 2;//获取中心坐标
         // Fixed sizes in dp: an 83 dp inner circle and a 10 dp band.
         int radius = dpToPx(context,83);//获取内圆半径
-        int rlength = dpToPx(context,10);//画圆弧的宽度
+        int ringWidth = dpToPx(context,10);//画圆弧的宽度
 
         paint.setARGB(255, 138, 43, 226);
 
@@ -40,14 +40,14 @@ public class DrawImageView extends ImageView {
         canvas.drawCircle(centre, centre, radius, paint);
 
         paint.setARGB(255, 138, 43, 226);
-        paint.setStrokeWidth(rlength);
+        paint.setStrokeWidth(ringWidth);
         // Centred just outside the inner circle: at density 2 this is 166 + 1 + 10 = 177 px, so
         // the 20 px band spans 167 to 187 px.
-        canvas.drawCircle(centre, centre, radius + 1 + rlength / 2, paint);
+        canvas.drawCircle(centre, centre, radius + 1 + ringWidth / 2, paint);
 
         paint.setARGB(255, 138, 43, 226);
         paint.setStrokeWidth(2);
-        canvas.drawCircle(centre, centre, radius + rlength, paint);
+        canvas.drawCircle(centre, centre, radius + ringWidth, paint);
         // The image is drawn last, on top of the rings.
         super.onDraw(canvas);
 

@@ -73,16 +73,16 @@ public class RingView extends ImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int mWidth = getWidth() / 2;
+        int halfWidth = getWidth() / 2;
         //画笔设置
-        int rr = mWidth - strokeWidth / 2;
+        int radius = halfWidth - strokeWidth / 2;
         paint.setStrokeWidth(strokeWidth);
         paint.setAntiAlias(true);
         if (filled) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(fillColor);
             // Fill has no stroke to allow for, so the circle uses the full half-width.
-            rr = mWidth;
+            radius = halfWidth;
         }else {
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(ringColor);
@@ -94,7 +94,7 @@ public class RingView extends ImageView {
                 getHeight() - strokeWidth / 2);
 
         //确定圆心坐标
-        canvas.drawCircle(mWidth, mWidth, rr, paint);
+        canvas.drawCircle(halfWidth, halfWidth, radius, paint);
     }
 
 

@@ -80,14 +80,14 @@ public class WeekView extends View {
     //绘制文字
     private void drawDayText(Canvas canvas, String text, int index) {
         // Example: paddingStart 12, itemSpace 6, charWidth 10, index 2 gives 12 + 12 + 20 = 44.
-        float paddingLeft = paddingStart + itemSpace * index + charWidth * index;
+        float textLeft = paddingStart + itemSpace * index + charWidth * index;
         //设置文字颜色
         if (index == selectedIndex)
             textPaint.setColor(selectedTextColor);
         else
             textPaint.setColor(normalTextColor);
         //绘制文字
-        canvas.drawText(text, paddingLeft, baselineY, textPaint);
+        canvas.drawText(text, textLeft, baselineY, textPaint);
     }
 
     public static int dp2px(Context context, float dp) {
@@ -95,8 +95,8 @@ public class WeekView extends View {
     }
 
     private void drawBackground(Canvas canvas) {
-        RectF progressRectF = new RectF(0, 0, viewWidth, viewHeight);
-        canvas.drawRoundRect(progressRectF, cornerRadius, cornerRadius, backgroundPaint);
+        RectF backgroundRect = new RectF(0, 0, viewWidth, viewHeight);
+        canvas.drawRoundRect(backgroundRect, cornerRadius, cornerRadius, backgroundPaint);
     }
 
     private void updateMeasuredSize() {

@@ -73,10 +73,10 @@ public class WidgetDialog extends Dialog {
             // A state of 0 is treated as granted. Any other value sends the user to the permission
             // settings.
             if (permissionState == 0) {
-                Class<?> aClass = WidgetProviderMapper.getWidgetClass(widgetEntity.getWidgetType());
+                Class<?> providerClass = WidgetProviderMapper.getWidgetClass(widgetEntity.getWidgetType());
                 // A widget type with no mapped provider is skipped silently, with no toast.
-                if (aClass != null) {
-                    pinner.requestPinWidget(context, aClass);
+                if (providerClass != null) {
+                    pinner.requestPinWidget(context, providerClass);
                     ToastUtils.showShort("已添加到桌面");
                 }
             } else {
