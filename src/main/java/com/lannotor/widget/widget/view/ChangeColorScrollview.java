@@ -30,12 +30,12 @@ public class ChangeColorScrollview extends ScrollView {
         if (scrollListener != null) {
             // Called after the base class has updated its scroll state, so the listener sees the
             // new offset; with no listener set the scroll is only handled by ScrollView.
-            scrollListener.onScrollChanged2(this, x, y, oldx, oldy);
+            scrollListener.onScrollChanged(this, x, y, oldx, oldy);
         }
     }
 
     public interface ScrollViewListener { // 定义接口, 执行滑动处理的方法
-        void onScrollChanged2(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
+        void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
     }
 
     /**
