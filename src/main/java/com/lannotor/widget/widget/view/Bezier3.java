@@ -53,11 +53,11 @@ public class Bezier3 extends View {
         textPaint.setTextAlign(align);
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         // 单行高度
-        float first = -fontMetrics.top + fontMetrics.bottom;
+        float lineHeight = -fontMetrics.top + fontMetrics.bottom;
         // 文字高度
-        float last = -fontMetrics.ascent + fontMetrics.descent;
+        float textHeight = -fontMetrics.ascent + fontMetrics.descent;
         // 总偏移值
-        float offset = (first * (texts.length - 1) + last) / 2 - fontMetrics.bottom;
+        float offset = (lineHeight * (texts.length - 1) + textHeight) / 2 - fontMetrics.bottom;
         int length = texts.length;
         // 两条基线之间的高度
         float spacing = -fontMetrics.top + fontMetrics.bottom;
