@@ -26,32 +26,32 @@ import java.util.List;
 /**
  * 相册
  */
-public class IL1Iii_2 extends PopupWindow {
+public class AlbumListPopWindow extends PopupWindow {
     // 接口
-    private OnPopupWindowStatusListener I丨iL;
+    private OnPopupWindowStatusListener windowStatusListener;
     // 上下文
-    private final Context IL1Iii;
+    private final Context mContext;
     // 相册切换
-    private RecyclerView I1I;
-    private PictureAlbumAdapter l丨Li1LL;
+    private RecyclerView mRecyclerView;
+    private PictureAlbumAdapter mAdapter;
     // 选择控制逻辑
-    private SelectorConfig iI丨LLL1;
+    private SelectorConfig selectorConfig;
     // 最大高度
-    private int Ilil;
+    private int windowMaxHeight;
     /**
      * Set while a dismissal is pending, so repeated dismiss() calls return early instead of
      * notifying the listener again before the posted super.dismiss() runs.
      */
-    private boolean I丨L = false;
-    private View ILil;
+    private boolean isDismiss = false;
+    private View windMask;
 
     /**
      * The popup fills the width and wraps its height. Being focusable and outside-touchable lets a
      * touch outside the window close it.
      */
-    public IL1Iii_2(Context context, SelectorConfig manager) {
-        this.IL1Iii = context;
-        this.iI丨LLL1 = manager;
+    public AlbumListPopWindow(Context context, SelectorConfig manager) {
+        this.mContext = context;
+        this.selectorConfig = manager;
         View view = LayoutInflater.from(context).inflate(R.layout.ps_window_folder, null);
         this.setContentView(view);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -60,23 +60,23 @@ public class IL1Iii_2 extends PopupWindow {
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.update();
-        丨il();
+        initViews();
     }
 
-    public static IL1Iii_2 buildPopWindow(Context context, SelectorConfig manager) {
-        return new IL1Iii_2(context, manager);
+    public static AlbumListPopWindow buildPopWindow(Context context, SelectorConfig manager) {
+        return new AlbumListPopWindow(context, manager);
     }
 
-    private void 丨il() {
-        float screenHeight = DensityUtil.getRealScreenHeight(IL1Iii);
+    private void initViews() {
+        float screenHeight = DensityUtil.getRealScreenHeight(mContext);
         // The list height is capped at 60% of this value, e.g. 2000 gives 1200.
-        Ilil = (int) (screenHeight * 0.60);
-        I1I = getContentView().findViewById(R.id.folder_list);
-        ILil = getContentView().findViewById(R.id.rootViewBg);
-        I1I.setLayoutManager(new WrapContentLinearLayoutManager(IL1Iii));
-        l丨Li1LL = new PictureAlbumAdapter(iI丨LLL1);
-        I1I.setAdapter(l丨Li1LL);
-        ILil.setOnClickListener(new View.OnClickListener() {
+        windowMaxHeight = (int) (screenHeight * 0.60);
+        mRecyclerView = getContentView().findViewById(R.id.folder_list);
+        windMask = getContentView().findViewById(R.id.rootViewBg);
+        mRecyclerView.setLayoutManager(new WrapContentLinearLayoutManager(mContext));
+        mAdapter = new PictureAlbumAdapter(selectorConfig);
+        mRecyclerView.setAdapter(mAdapter);
+        windMask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -87,7 +87,7 @@ public class IL1Iii_2 extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // A tap on the root view closes the popup only when SdkVersionUtils.isMinM() returns true. A
-                // tap on ILil always closes it.
+                // tap on windMask always closes it.
                 if (SdkVersionUtils.isMinM()) {
                     dismiss();
                 }
@@ -97,18 +97,18 @@ public class IL1Iii_2 extends PopupWindow {
 
     @SuppressLint("NotifyDataSetChanged")
     public void bindAlbumData(List<LocalMediaFolder> folders) {
-        l丨Li1LL.bindAlbumData(folders);
-        l丨Li1LL.notifyDataSetChanged();
+        mAdapter.bindAlbumData(folders);
+        mAdapter.notifyDataSetChanged();
         // 超过8个相册时使用最大高度，否则高度自适应
         int count = folders.size();
-        // For example, 9 folders pin the list to Ilil, while 8 or fewer let it wrap.
-        int newHeight = count > 8 ? Ilil : ViewGroup.LayoutParams.WRAP_CONTENT;
-        I1I.getLayoutParams().height = newHeight;
+        // For example, 9 folders pin the list to windowMaxHeight, while 8 or fewer let it wrap.
+        int newHeight = count > 8 ? windowMaxHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+        mRecyclerView.getLayoutParams().height = newHeight;
     }
 
     // 相册切换回调
     public void setOnIBridgeAlbumWidget(OnAlbumItemClickListener albumWidgetCallback) {
-        l丨Li1LL.setOnIBridgeAlbumWidget(albumWidgetCallback);
+        mAdapter.setOnIBridgeAlbumWidget(albumWidgetCallback);
     }
 
     /**
@@ -118,17 +118,17 @@ public class IL1Iii_2 extends PopupWindow {
         // First every folder's flag is cleared. Then it is set when a selected media matches the
         // folder's value. A folder whose getBucketId() is -1 is flagged whenever at least one media is
         // selected.
-        List<LocalMediaFolder> folders = l丨Li1LL.getAlbumList();
+        List<LocalMediaFolder> folders = mAdapter.getAlbumList();
         for (int i = 0; i < folders.size(); i++) {
             LocalMediaFolder folder = folders.get(i);
             folder.setSelectTag(false);
-            l丨Li1LL.notifyItemChanged(i);
-            for (int j = 0; j < iI丨LLL1.getSelectCount(); j++) {
-                LocalMedia media = iI丨LLL1.getSelectedResult().get(j);
+            mAdapter.notifyItemChanged(i);
+            for (int j = 0; j < selectorConfig.getSelectCount(); j++) {
+                LocalMedia media = selectorConfig.getSelectedResult().get(j);
                 if (TextUtils.equals(folder.getFolderName(), media.getParentFolderName())
                         || folder.getBucketId() == -1) {
                     folder.setSelectTag(true);
-                    l丨Li1LL.notifyItemChanged(i);
+                    mAdapter.notifyItemChanged(i);
                     break;
                 }
             }
@@ -144,8 +144,8 @@ public class IL1Iii_2 extends PopupWindow {
     public LocalMediaFolder getFolder(int position) {
         // Returns null for an empty list or a position past the end. Only the upper bound is
         // checked, so position must be at least 0.
-        return l丨Li1LL.getAlbumList().size() > 0
-                && position < l丨Li1LL.getAlbumList().size() ? l丨Li1LL.getAlbumList().get(position) : null;
+        return mAdapter.getAlbumList().size() > 0
+                && position < mAdapter.getAlbumList().size() ? mAdapter.getAlbumList().get(position) : null;
     }
 
     /**
@@ -154,7 +154,7 @@ public class IL1Iii_2 extends PopupWindow {
      * @param listener 弹窗显示与关闭的回调
      */
     public void setOnPopupWindowStatusListener(OnPopupWindowStatusListener listener) {
-        this.I丨iL = listener;
+        this.windowStatusListener = listener;
     }
 
 
@@ -164,26 +164,26 @@ public class IL1Iii_2 extends PopupWindow {
      * @return 相册数量
      */
     public int getFolderCount() {
-        return l丨Li1LL.getAlbumList().size();
+        return mAdapter.getAlbumList().size();
     }
 
     @Override
     public void dismiss() {
-        if (I丨L) {
+        if (isDismiss) {
             return;
         }
         // The background is hidden and the listener notified at once. The real dismissal is posted
-        // to ILil's queue, and the guard is cleared once it has run.
-        ILil.setAlpha(0F);
-        if (I丨iL != null) {
-            I丨iL.onDismissPopupWindow();
+        // to windMask's queue, and the guard is cleared once it has run.
+        windMask.setAlpha(0F);
+        if (windowStatusListener != null) {
+            windowStatusListener.onDismissPopupWindow();
         }
-        this.I丨L = true;
-        ILil.post(new Runnable() {
+        this.isDismiss = true;
+        windMask.post(new Runnable() {
             @Override
             public void run() {
-                IL1Iii_2.super.dismiss();
-                I丨L = false;
+                AlbumListPopWindow.super.dismiss();
+                isDismiss = false;
             }
         });
 
@@ -204,7 +204,7 @@ public class IL1Iii_2 extends PopupWindow {
      * @return 相册集合
      */
     public List<LocalMediaFolder> getAlbumList() {
-        return l丨Li1LL.getAlbumList();
+        return mAdapter.getAlbumList();
     }
 
     @Override
@@ -223,13 +223,13 @@ public class IL1Iii_2 extends PopupWindow {
             }
             // Clears the guard so this showing can be dismissed even if an earlier posted
             // dismissal is still queued.
-            I丨L = false;
-            if (I丨iL != null) {
-                I丨iL.onShowPopupWindow();
+            isDismiss = false;
+            if (windowStatusListener != null) {
+                windowStatusListener.onShowPopupWindow();
             }
             // The background fades in over 250 ms after a 250 ms delay. The flags are then
             // recomputed against the current selection on every show.
-            ILil.animate().alpha(1).setDuration(250).setStartDelay(250).start();
+            windMask.animate().alpha(1).setDuration(250).setStartDelay(250).start();
             changeSelectedAlbumStyle();
         }
     }
