@@ -28,7 +28,7 @@ import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.EmojiListAct
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.ImagePingJieActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.WallPaperMakeActivity;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.CacheDataManager;
-import com.seldelix.new_tool_wallpaper_250702_1547.utils.GlideEngine2;
+import com.seldelix.new_tool_wallpaper_250702_1547.utils.PictureSelectorGlideEngine;
 import com.seldelix.new_tool_wallpaper_250702_1547.utils.VTBStringUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.WidgetDao;
@@ -174,7 +174,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(maxSize)
                                     .isDisplayCamera(false)
-                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(PictureSelectorGlideEngine.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {

@@ -11,15 +11,15 @@ import com.luck.picture.lib.engine.ImageEngine;
 /**
  * PictureSelector image engine that loads through Glide.
  */
-public class GlideEngine2 implements ImageEngine {
-    private static GlideEngine2 instance;
+public class PictureSelectorGlideEngine implements ImageEngine {
+    private static PictureSelectorGlideEngine instance;
 
-    private GlideEngine2() {
+    private PictureSelectorGlideEngine() {
     }
 
-    public static GlideEngine2 createGlideEngine() {
+    public static PictureSelectorGlideEngine createGlideEngine() {
         if (instance == null) {
-            instance = new GlideEngine2();
+            instance = new PictureSelectorGlideEngine();
         }
         return instance;
     }
