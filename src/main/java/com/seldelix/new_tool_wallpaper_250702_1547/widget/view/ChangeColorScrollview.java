@@ -22,7 +22,7 @@ public class ChangeColorScrollview extends ScrollView {
         // sees it.
         super.onScrollChanged(x, y, oldX, oldY);
         if (scrollListener != null) {
-            scrollListener.onScrollChanged3(this, x, y, oldX, oldY);
+            scrollListener.onScrollChanged(this, x, y, oldX, oldY);
         }
     }
 
@@ -34,7 +34,7 @@ public class ChangeColorScrollview extends ScrollView {
     }
 
     public interface OnScrollChangedListener {
-        void onScrollChanged3(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
+        void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
     }
 
 
