@@ -79,9 +79,7 @@ public class ImgPingJieItemView extends View {
             double radians = Math.atan2(deltaY, deltaX);
 
             // 将弧度转换为度
-            double angle = radians * 180.0 / Math.PI;
-
-            return angle;
+            return radians * 180.0 / Math.PI;
         }
         return 0;
     }
