@@ -2,6 +2,7 @@ package com.seldelix.new_tool_wallpaper_250702_1547.widget.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -45,7 +46,7 @@ public class ColorView extends View {
             // Subtracting the stroke width keeps the whole stroke inside the view, e.g. width 60
             // px with a 4 px stroke draws at radius 26.
             canvas.drawCircle(centerX, centerY, radiusChecked - checkedPaint.getStrokeWidth(), checkedPaint);
-        } else if (color == -1) {
+        } else if (color == Color.WHITE) {
             canvas.drawCircle(centerX, centerY, radius, borderPaint);
         }
     }
