@@ -55,7 +55,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * Shared by all four editors. A RESULT_OK carrying an "image" extra is only logged; nothing on
      * this page changes.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -118,25 +118,25 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 startList("Sticker", 1);
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent3.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent3.putExtra("replayCompanyName", "示例软件工作室");
-                intent3.putExtra("replayAppName", "趣美壁纸");
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例软件工作室");
+                privacyIntent.putExtra("replayAppName", "趣美壁纸");
                 // Only the privacy page gets channelType and app_privacy; the terms page below
                 // gets app_terms instead.
-                intent3.putExtra("channelType", App.CHANNEL);
-                intent3.putExtra("app_privacy", App.PRIVACY_URL);
+                privacyIntent.putExtra("channelType", App.CHANNEL);
+                privacyIntent.putExtra("app_privacy", App.PRIVACY_URL);
 
-                startActivity(intent3);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
 
-                Intent intent11 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent11.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent11.putExtra("replayCompanyName", "示例软件工作室");
-                intent11.putExtra("replayAppName", "趣美壁纸");
-                intent11.putExtra("app_terms", App.TERMS_URL);
-                startActivity(intent11);
+                Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                termsIntent.putExtra("replayCompanyName", "示例软件工作室");
+                termsIntent.putExtra("replayAppName", "趣美壁纸");
+                termsIntent.putExtra("app_terms", App.TERMS_URL);
+                startActivity(termsIntent);
                 break;
             case R.id.ll_yinsi_setting:
 
@@ -188,22 +188,22 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                                                 case "Filter":
                                                     intent = new Intent(mContext, PictureFilterActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "add_jingxiang":
                                                     intent = new Intent(mContext, PictureJingXiangActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "Sticker":
                                                     intent = new Intent(mContext, ImageTieZhiActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                                 case "add_corners":
                                                     intent = new Intent(mContext, PictureCornersActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    editorLauncher.launch(intent);
                                                     break;
                                             }
 
