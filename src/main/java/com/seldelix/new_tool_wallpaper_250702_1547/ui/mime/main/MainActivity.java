@@ -107,12 +107,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, IMainPresent
             @Override
             public void onPageSelected(int position) {
                 // Position indexes radiobuttons, which was filled in page order.
-                CompoundButton radiojbutton = radiobuttons.get(position);
+                CompoundButton radioButton = radiobuttons.get(position);
                 // The listener is removed while checking so the programmatic check does not call
                 // setCurrentItem again.
-                radiojbutton.setOnCheckedChangeListener(null);
-                radiojbutton.setChecked(true);
-                radiojbutton.setOnCheckedChangeListener(onCheckedChangeListener);
+                radioButton.setOnCheckedChangeListener(null);
+                radioButton.setChecked(true);
+                radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
 
