@@ -132,8 +132,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 // Only text stickers can be re-edited. Double-tapping a drawable sticker does
                 // nothing.
                 if (sticker instanceof TextSticker) {
-                    ((TextStickerPresenter) textStickerPresenter).setSticker((TextSticker) sticker);
-                    ((TextStickerPresenter) textStickerPresenter).showEditor();
+                    textStickerPresenter.setSticker((TextSticker) sticker);
+                    textStickerPresenter.showEditor();
                 }
             }
 
