@@ -86,9 +86,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         com.viterbi.common.utils.ToastUtils.showToastOnUiThread(mContext, "保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", path);
-                        // -1 is Activity.RESULT_OK. The caller reads the saved path from the
-                        // "image" extra.
-                        setResult(-1, intent);
+                        // The caller reads the saved path from the "image" extra.
+                        setResult(RESULT_OK, intent);
                         finish();
                     }
                 }
