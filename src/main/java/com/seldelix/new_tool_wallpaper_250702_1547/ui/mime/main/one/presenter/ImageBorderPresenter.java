@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -33,10 +34,9 @@ public class ImageBorderPresenter implements View.OnClickListener {
 
     private void setupColors(){
         List<Integer> list = new ArrayList<>();
-        // Colors are packed ARGB ints; -16777216 is opaque black and -1 is opaque white. The list
-        // order is the order shown.
-        list.add(-16777216);
-        list.add(-1);
+        // Colors are packed ARGB ints. The list order is the order shown.
+        list.add(Color.BLACK);
+        list.add(Color.WHITE);
         list.add(-1231290);
         list.add(-15833177);
         list.add(-15816075);

@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_wallpaper_250702_1547.ui.mime.main.one.presenter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -40,8 +41,8 @@ public class TextStickerPresenter implements View.OnClickListener {
 
     private void setupViews() {
         List<Integer> list = new ArrayList<>();
-        list.add(-16777216);
-        list.add(-1);
+        list.add(Color.BLACK);
+        list.add(Color.WHITE);
         list.add(-1231290);
         list.add(-15833177);
         list.add(-15816075);
