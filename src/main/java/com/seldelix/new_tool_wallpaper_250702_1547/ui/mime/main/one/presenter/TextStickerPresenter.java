@@ -74,7 +74,7 @@ public class TextStickerPresenter implements View.OnClickListener {
                 // Recoloring applies only while an existing sticker is being edited; otherwise the
                 // selection only affects the next sticker added with iv_add.
                 if (textSticker != null) {
-                    textSticker.setTextColor((int) colorAdapter.getItem(position));
+                    textSticker.setTextColor(colorAdapter.getItem(position));
                     if (callback != null) {
                         callback.onReplaceTextSticker(textSticker);
                     }
