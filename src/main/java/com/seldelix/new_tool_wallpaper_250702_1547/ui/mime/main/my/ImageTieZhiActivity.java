@@ -224,7 +224,7 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
     }
 
     @Override
-    public void onFilter(int tag, String filter) {
+    public void onFilter(int index, String filter) {
 
     }
 

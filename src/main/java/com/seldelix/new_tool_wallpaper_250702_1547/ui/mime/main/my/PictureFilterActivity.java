@@ -157,9 +157,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
     /**
      * Runs one filter on a copy of srcBitmap, off the main thread. srcBitmap stays unfiltered, so
-     * filters never stack on each other. The path argument is not used here.
+     * filters never stack on each other. The filterName argument is not used here.
      */
-    private void filter(int filterType, String path) {
+    private void filter(int filterType, String filterName) {
         // A new request cancels the one still running, so a late result from an earlier filter
         // cannot overwrite the newer one.
         if (filterDisposable != null && !filterDisposable.isDisposed()) {
@@ -225,8 +225,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     }
 
     @Override
-    public void onFilter(int filterType, String path) {
-        filter(filterType, path);
+    public void onFilter(int filterType, String filterName) {
+        filter(filterType, filterName);
     }
 
     @Override

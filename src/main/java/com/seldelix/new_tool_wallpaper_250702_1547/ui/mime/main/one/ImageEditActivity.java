@@ -207,15 +207,15 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     }
 
     @Override
-    public void onAddBitmapSticker(int restId) {
-        // restId must be a drawable resource id. ResourcesCompat.getDrawable throws
+    public void onAddBitmapSticker(int resId) {
+        // resId must be a drawable resource id. ResourcesCompat.getDrawable throws
         // Resources.NotFoundException for an unknown id.
-        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), restId, null));
+        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), resId, null));
         binding.stickersLayout.addSticker(sticker);
     }
 
     @Override
-    public void onFilter(int score, String filterPath) {
+    public void onFilter(int index, String filter) {
 
     }
 
