@@ -220,8 +220,8 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
     public void onAddBitmapSticker(int resId) {
         Drawable drawable = ResourcesCompat.getDrawable(getResources(),
                 resId, null);
-        DrawableSticker drawableSticker1 = new DrawableSticker(drawable);
-        binding.stickersLayout.addSticker(drawableSticker1);
+        DrawableSticker sticker = new DrawableSticker(drawable);
+        binding.stickersLayout.addSticker(sticker);
     }
 
     @Override
