@@ -40,11 +40,11 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
     /**
      * Backing list shared with emojiAdapter; refilled on each query.
      */
-    private List<EmojiEntity> list = new ArrayList<>();
+    private List<EmojiEntity> emojiList = new ArrayList<>();
     /**
      * Backing list shared with headerAdapter; refilled on each query.
      */
-    private List<HeaderEntity> list1 = new ArrayList<>();
+    private List<HeaderEntity> headerList = new ArrayList<>();
 
     /**
      * Reads the favourite emoji rows on an io thread and hands them to the adapter on the main
@@ -64,14 +64,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                     @Override
                     public void accept(List<EmojiEntity> allEntitys) throws Exception {
                         // Cleared before adding so repeated onResume calls do not duplicate rows.
-                        list.clear();
-                        list.addAll(allEntitys);
-                        emojiAdapter.addAllAndClear(list);
+                        emojiList.clear();
+                        emojiList.addAll(allEntitys);
+                        emojiAdapter.addAllAndClear(emojiList);
                         hideLoadingDialog();
 
                         // An empty result hides the emoji title and grid; a later resume that finds
                         // rows shows them again.
-                        if (list.size()<=0){
+                        if (emojiList.size()<=0){
                             binding.text1.setVisibility(View.GONE);
                             binding.dataRec1.setVisibility(View.GONE);
                         } else {
@@ -104,14 +104,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                 .subscribe(new Consumer<List<HeaderEntity>>() {
                     @Override
                     public void accept(List<HeaderEntity> allEntitys) throws Exception {
-                        list1.clear();
-                        list1.addAll(allEntitys);
-                        headerAdapter.addAllAndClear(list1);
+                        headerList.clear();
+                        headerList.addAll(allEntitys);
+                        headerAdapter.addAllAndClear(headerList);
                         hideLoadingDialog();
 
                         // An empty result hides the header section; a later non-empty load shows it
                         // again.
-                        if (list1.size()<=0){
+                        if (headerList.size()<=0){
                             binding.text2.setVisibility(View.GONE);
                             binding.dataRec2.setVisibility(View.GONE);
                         } else {
@@ -178,13 +178,13 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
         // Emoji grid uses 20 spacing and header grid 10; both are two columns and share the item
         // layout.
         binding.dataRec1.addItemDecoration(new ItemDecorationPading(20));
-        emojiAdapter = new EmojiAdapter(mContext,list,R.layout.rec_item_emoji);
+        emojiAdapter = new EmojiAdapter(mContext,emojiList,R.layout.rec_item_emoji);
         binding.dataRec1.setAdapter(emojiAdapter);
 
 
         binding.dataRec2.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.dataRec2.addItemDecoration(new ItemDecorationPading(10));
-        headerAdapter = new HeaderAdapter(mContext,list1,R.layout.rec_item_emoji);
+        headerAdapter = new HeaderAdapter(mContext,headerList,R.layout.rec_item_emoji);
         binding.dataRec2.setAdapter(headerAdapter);
 
     }
