@@ -30,10 +30,10 @@ public class HeaderAdapter extends BaseRecylerAdapter<HeaderEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int i) {
         Log.d(TAG, "convert: " + i);
-        HeaderEntity emojiEntity = mDatas.get(i);
+        HeaderEntity headerEntity = mDatas.get(i);
         // Same 300x300 thumbnail decode and full disk caching as the wallpaper grid.
         Glide.with(context)
-                .load(emojiEntity.getImgUrl())
+                .load(headerEntity.getImgUrl())
                 .apply(new RequestOptions()
                         .override(300, 300))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
