@@ -132,11 +132,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Position indexes mTitle, so mTitle needs at least as many entries as the adapter
                 // has pages.
-                String string = mTitle.get(position);
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView textView = inflate.findViewById(R.id.tv);
-                textView.setText(string);
-                tab.setCustomView(inflate);
+                String title = mTitle.get(position);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                TextView textView = tabView.findViewById(R.id.tv);
+                textView.setText(title);
+                tab.setCustomView(tabView);
             }
         });
         mMediator.attach();

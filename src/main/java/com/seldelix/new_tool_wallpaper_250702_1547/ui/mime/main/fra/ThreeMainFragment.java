@@ -104,11 +104,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Title and page lists are matched by index and must stay the same length.
-                String string = mTitle.get(position);
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView textView = inflate.findViewById(R.id.tv);
-                textView.setText(string);
-                tab.setCustomView(inflate);
+                String title = mTitle.get(position);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                TextView textView = tabView.findViewById(R.id.tv);
+                textView.setText(title);
+                tab.setCustomView(tabView);
             }
         });
         mMediator.attach();

@@ -118,11 +118,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Position indexes mTitle, so it must have an entry for every page.
-                String string = mTitle.get(position);
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView textView = inflate.findViewById(R.id.tv);
-                textView.setText(string);
-                tab.setCustomView(inflate);
+                String title = mTitle.get(position);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                TextView textView = tabView.findViewById(R.id.tv);
+                textView.setText(title);
+                tab.setCustomView(tabView);
             }
         });
         mMediator.attach();
