@@ -74,7 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The browse jobs of issue 5, each from the main screen a first run leads to. */
+/** Browsing the content, each case from the main screen a first run leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
 
@@ -97,7 +97,7 @@ public class BrowseJobsTest {
         return n;
     }
 
-    /** Job 1: each wallpaper category lists its wallpapers; a tap opens that wallpaper. */
+    /** Each wallpaper category lists its wallpapers; a tap opens that wallpaper. */
     @Test
     public void wallpaperCategoriesListTheirItemsAndOpenOne() {
         List<String> types = new ArrayList<>();
@@ -130,7 +130,7 @@ public class BrowseJobsTest {
         assertTrue(show.isFinishing());
     }
 
-    /** Job 2: each avatar category lists its avatars, a tap opens one, a category button opens the type list. */
+    /** Each avatar category lists its avatars, a tap opens one, a category button opens the type list. */
     @Test
     public void avatarCategoriesListTheirItemsOpenOneAndOpenTheTypeList() {
         List<String> types = new ArrayList<>();
@@ -171,7 +171,7 @@ public class BrowseJobsTest {
         assertEquals(typeAdapter.getItem(0).getId(), nextStarted(typeList, HeaderShowActivity.class).getIntExtra("id", -1));
     }
 
-    /** Job 3: the copywriting list shows the sentences; the copy button puts one on the clipboard. */
+    /** The copywriting list shows the sentences; the copy button puts one on the clipboard. */
     @Test
     public void copywritingListsSentencesAndCopiesOne() {
         List<CopywritingEntity> stored = db().getCopywritingDao().queryAll();
@@ -191,7 +191,7 @@ public class BrowseJobsTest {
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 4: emoji categories list, a tap shows one, the favourite toggles and is stored, save writes to the gallery. */
+    /** Emoji categories list, a tap shows one, the favourite toggles and is stored, save writes to the gallery. */
     @Test
     public void emojiCategoriesShowOneFavouriteAndSave() throws Exception {
         MainActivity main = launchMain();
@@ -237,7 +237,7 @@ public class BrowseJobsTest {
         assertTrue(saved[0].getName().endsWith(".jpg") && saved[0].length() > 0);
     }
 
-    /** Job 5: favourites list the favourited emoji and avatars and open them. */
+    /** Favourites list the favourited emoji and avatars and open them. */
     @Test
     public void favouritesListFavouritedItemsAndOpenThem() {
         EmojiEntity emoji = db().getEmojiDao().getAll().get(4);
@@ -275,7 +275,7 @@ public class BrowseJobsTest {
         return out;
     }
 
-    /** Job 6: the Mine tab shows the cache size and clears it, opens its pages, and keeps the switch. */
+    /** The Mine tab shows the cache size and clears it, opens its pages, and keeps the switch. */
     @Test
     public void mineShowsAndClearsCacheOpensPagesAndKeepsTheSwitch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** The rules the browse jobs rest on: favourites are stored, an empty favourites list. */
+/** The rules browsing rests on: favourites are stored, an empty favourites list. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRulesTest {
 

@@ -73,7 +73,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 6: the photo editors, wallpaper making and the collage, each from where the user reaches it. */
+/** The photo editors, wallpaper making and the collage, each from where the user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

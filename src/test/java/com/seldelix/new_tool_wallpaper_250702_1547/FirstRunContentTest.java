@@ -22,7 +22,7 @@ import java.nio.file.Files;
 
 import contentserver.ContentServer;
 
-/** Issue 4 job 2: the first launch fills the four tables from the content server, once. */
+/** The first launch fills the four tables from the content server, once. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunContentTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Issue 4 job 1: the consent on first launch, and later launches. */
+/** The consent on first launch, and later launches. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

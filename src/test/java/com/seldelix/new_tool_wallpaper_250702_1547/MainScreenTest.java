@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
 
-/** Issue 4 jobs 3 and 4: the main screen's tabs and back, and the font download it starts. */
+/** The main screen's tabs and back, and the font download it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
