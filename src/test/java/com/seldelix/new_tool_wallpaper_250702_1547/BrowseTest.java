@@ -76,7 +76,7 @@ import java.util.Map;
 
 /** Browsing the content, each case from the main screen a first run leads to. */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseJobsTest {
+public class BrowseTest {
 
     @Before
     public void setUp() throws Exception {
