@@ -23,10 +23,10 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         ColorView view = (ColorView) holder.getView(R.id.color_view);
         // Only the row whose index equals selectedIndex is drawn as selected.
-        view.setColorAndChecked(mDatas.get(i), i == selectedIndex);
+        view.setColorAndChecked(mDatas.get(position), position == selectedIndex);
     }
 
     public int getSelectedIndex() {

@@ -23,8 +23,8 @@ public class CopyWriteAdapter extends BaseRecylerAdapter<CopywritingEntity> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        CopywritingEntity entity = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        CopywritingEntity entity = mDatas.get(position);
         holder.setText(R.id.tv_text, entity.getSentence());
         // The listener is replaced on each bind, so a recycled row copies the sentence of its
         // current entity, not an earlier one.

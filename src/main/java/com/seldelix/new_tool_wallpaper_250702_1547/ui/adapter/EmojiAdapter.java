@@ -27,9 +27,9 @@ public class EmojiAdapter extends BaseRecylerAdapter<EmojiEntity> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        Log.d(TAG, "convert: " + i);
-        EmojiEntity emojiEntity = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        Log.d(TAG, "convert: " + position);
+        EmojiEntity emojiEntity = mDatas.get(position);
         // Decodes at 300x300 to save memory in the grid; ALL caches both the source and the
         // resized result on disk.
         Glide.with(context)

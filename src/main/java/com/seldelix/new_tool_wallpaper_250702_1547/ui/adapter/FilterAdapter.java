@@ -26,16 +26,16 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        holder.getImageView(R.id.avater).setImageBitmap(mDatas.get(i));
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.getImageView(R.id.avater).setImageBitmap(mDatas.get(position));
         // Bitmaps and names are matched by position, so both lists must share the same order.
-        holder.setText(R.id.tv_filter_name, filters[i]);
+        holder.setText(R.id.tv_filter_name, filters[position]);
 
         RoundedImageView iv_avater = (RoundedImageView) holder.getView(R.id.avater);
         TextView tv_filter_name = (TextView) holder.getView(R.id.tv_filter_name);
 
         // Only the border marks selection; text color is the same in both branches.
-        if (selectedIndex == i) {
+        if (selectedIndex == position) {
             iv_avater.setBorderColor(0xFFF79EA6);
             tv_filter_name.setTextColor(0xFF333333);
         } else {

@@ -28,9 +28,9 @@ public class HeaderAdapter extends BaseRecylerAdapter<HeaderEntity> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        Log.d(TAG, "convert: " + i);
-        HeaderEntity headerEntity = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        Log.d(TAG, "convert: " + position);
+        HeaderEntity headerEntity = mDatas.get(position);
         // Same 300x300 thumbnail decode and full disk caching as the wallpaper grid.
         Glide.with(context)
                 .load(headerEntity.getImgUrl())

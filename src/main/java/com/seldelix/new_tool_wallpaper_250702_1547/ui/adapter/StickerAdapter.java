@@ -23,9 +23,9 @@ public class StickerAdapter extends BaseRecylerAdapter<Integer> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         // Loading through the item view ties the request to that view's lifecycle.
-        Glide.with(holder.itemView).load(mDatas.get(i)).into(holder.getImageView(R.id.avater));
+        Glide.with(holder.itemView).load(mDatas.get(position)).into(holder.getImageView(R.id.avater));
     }
 
     public int getSelectedIndex() {

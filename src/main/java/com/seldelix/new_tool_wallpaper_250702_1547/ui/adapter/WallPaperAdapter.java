@@ -28,9 +28,9 @@ public class WallPaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        Log.d(TAG, "convert: " + i);
-        WallpaperEntity wallpaperEntity = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        Log.d(TAG, "convert: " + position);
+        WallpaperEntity wallpaperEntity = mDatas.get(position);
         // Thumbnails are decoded at 300x300; the full image is cached on disk too, so opening it
         // later can reuse the download.
         Glide.with(context)
