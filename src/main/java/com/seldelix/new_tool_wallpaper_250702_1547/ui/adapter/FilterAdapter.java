@@ -46,7 +46,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
         }
     }
 
-    public String getFilters(int position) {
+    public String getFilter(int position) {
         return filters[position];
     }
 

@@ -70,7 +70,7 @@ public class FilterPresenter {
                 if (callback != null){
                     // Passes the clicked position together with its filter name, so the index and
                     // the name always refer to the same entry.
-                    callback.onFilter(position, adapter.getFilters(position));
+                    callback.onFilter(position, adapter.getFilter(position));
                 }
             }
         });
