@@ -28,12 +28,12 @@ public class HeaderAdapter extends BaseRecylerAdapter<HeaderEntity> {
 
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        Log.d(TAG, "convert: " + i);
-        HeaderEntity emojiEntity = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        Log.d(TAG, "convert: " + position);
+        HeaderEntity headerEntity = mDatas.get(position);
         // Same 300x300 thumbnail decode and full disk caching as the wallpaper grid.
         Glide.with(context)
-                .load(emojiEntity.getImgUrl())
+                .load(headerEntity.getImgUrl())
                 .apply(new RequestOptions()
                         .override(300, 300))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -86,9 +86,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                         com.viterbi.common.utils.ToastUtils.showToastOnUiThread(mContext, "保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", path);
-                        // -1 is Activity.RESULT_OK. The caller reads the saved path from the
-                        // "image" extra.
-                        setResult(-1, intent);
+                        // The caller reads the saved path from the "image" extra.
+                        setResult(RESULT_OK, intent);
                         finish();
                     }
                 }
@@ -132,8 +131,8 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
                 // Only text stickers can be re-edited. Double-tapping a drawable sticker does
                 // nothing.
                 if (sticker instanceof TextSticker) {
-                    ((TextStickerPresenter) textStickerPresenter).setSticker((TextSticker) sticker);
-                    ((TextStickerPresenter) textStickerPresenter).showEditor();
+                    textStickerPresenter.setSticker((TextSticker) sticker);
+                    textStickerPresenter.showEditor();
                 }
             }
 
@@ -208,15 +207,15 @@ public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, Ba
     }
 
     @Override
-    public void onAddBitmapSticker(int restId) {
-        // restId must be a drawable resource id. ResourcesCompat.getDrawable throws
+    public void onAddBitmapSticker(int resId) {
+        // resId must be a drawable resource id. ResourcesCompat.getDrawable throws
         // Resources.NotFoundException for an unknown id.
-        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), restId, null));
+        DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), resId, null));
         binding.stickersLayout.addSticker(sticker);
     }
 
     @Override
-    public void onFilter(int score, String filterPath) {
+    public void onFilter(int index, String filter) {
 
     }
 
