@@ -18,7 +18,7 @@ public class ThemePresenter extends BaseCommonPresenter implements BasePresenter
         throw null;
     }
 
-    static Disposable access$8200(ThemePresenter themePresenter) {
+    static Disposable getDisposable(ThemePresenter themePresenter) {
         throw null;
     }
 

@@ -15,8 +15,8 @@ class ThemePresenterClosure implements Observer<String> {
 
     @Override
     public void onChanged(String s) {
-        if (ThemePresenter.access$8200(presenter) != null && !ThemePresenter.access$8200(presenter).isDisposed()) {
-            ThemePresenter.access$8200(presenter).dispose();
+        if (ThemePresenter.getDisposable(presenter) != null && !ThemePresenter.getDisposable(presenter).isDisposed()) {
+            ThemePresenter.getDisposable(presenter).dispose();
         }
         ThemePresenter.access$7700(presenter);
         ThemePresenter.access$7600(presenter);
