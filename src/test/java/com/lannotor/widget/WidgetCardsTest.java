@@ -24,7 +24,7 @@ import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
 import com.lannotor.widget.databinding.LayoutWidgetsBinding;
 import com.lannotor.widget.entitys.HolidayBean;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
@@ -76,7 +76,7 @@ public class WidgetCardsTest {
         birthday.setTimeInMillis(now + 10 * DAY + HOUR);
         birthday.add(Calendar.YEAR, -20);
         LayoutWidgetBirthdaySmallBinding birth = LayoutWidgetBirthdaySmallBinding.inflate(inflater());
-        new BirthdayWidget2(birth).updateEntity(dated(birthday.getTimeInMillis()));
+        new BirthdayWidgetRenderer(birth).updateEntity(dated(birthday.getTimeInMillis()));
         assertEquals(MessageFormat.format("{0}天", (now - birthday.getTimeInMillis()) / DAY), birth.tvDays.getText().toString());
         assertEquals("生日还有10天", birth.tvBirthdayDays.getText().toString());
 

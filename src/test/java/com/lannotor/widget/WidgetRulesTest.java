@@ -11,7 +11,7 @@ import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
 import com.lannotor.widget.entitys.HolidayBean;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.repository.WidgetListRepository;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 import com.lannotor.widget.util.HolidayRepository;
 
@@ -37,7 +37,7 @@ public class WidgetRulesTest {
         Calendar birthday = Calendar.getInstance();
         birthday.add(Calendar.YEAR, -20);
         LayoutWidgetBirthdaySmallBinding card = LayoutWidgetBirthdaySmallBinding.inflate(WidgetCardsTest.inflater());
-        new BirthdayWidget2(card).updateEntity(WidgetCardsTest.dated(birthday.getTimeInMillis()));
+        new BirthdayWidgetRenderer(card).updateEntity(WidgetCardsTest.dated(birthday.getTimeInMillis()));
         assertEquals("祝你生日快乐！", card.tvBirthdayDays.getText().toString());
     }
 

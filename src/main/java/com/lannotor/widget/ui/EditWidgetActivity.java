@@ -77,11 +77,11 @@ import com.lannotor.widget.ui.appWidget.TimeRemainingWidget;
 import com.lannotor.widget.ui.appWidget.YearDownSmallWidget;
 import com.lannotor.widget.ui.appWidget.YearDownWidget;
 import com.lannotor.widget.ui.appWidget.content.BaseWidget;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
 import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.ImageCard;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 import com.lannotor.widget.ui.appWidget.content.TimeProgressWidget;
@@ -239,17 +239,17 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
             widgetPresenter = new TimeProgressWidget((LayoutWidgetTimeRemainingSmallBinding) binding.layoutWidgetTimeRemainingSmall.getBinding());
         } else if (widgetType == 10) {
             viewStubInflate(binding.layoutWidgetDataTraffic);
-            widgetPresenter = new DataTrafficWidget2((LayoutWidgetDataTrafficBinding) binding.layoutWidgetDataTraffic.getBinding());
+            widgetPresenter = new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficBinding) binding.layoutWidgetDataTraffic.getBinding());
         } else if (widgetType == 11) {
             viewStubInflate(binding.layoutWidgetDataTrafficSmall);
-            widgetPresenter = new DataTrafficWidget2((LayoutWidgetDataTrafficSmallBinding) binding.layoutWidgetDataTrafficSmall.getBinding());
+            widgetPresenter = new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficSmallBinding) binding.layoutWidgetDataTrafficSmall.getBinding());
         } else if (widgetType == 20) {
             viewStubInflate(binding.layoutWidgetBirthday);
-            widgetPresenter = new BirthdayWidget2((LayoutWidgetBirthdayBinding) binding.layoutWidgetBirthday.getBinding());
+            widgetPresenter = new BirthdayWidgetRenderer((LayoutWidgetBirthdayBinding) binding.layoutWidgetBirthday.getBinding());
             setBirthdayWidgetLayout();
         } else if (widgetType == 21) {
             viewStubInflate(binding.layoutWidgetBirthdaySmall);
-            widgetPresenter = new BirthdayWidget2((LayoutWidgetBirthdaySmallBinding) binding.layoutWidgetBirthdaySmall.getBinding());
+            widgetPresenter = new BirthdayWidgetRenderer((LayoutWidgetBirthdaySmallBinding) binding.layoutWidgetBirthdaySmall.getBinding());
             setBirthdayWidgetLayout();
         } else if (widgetType == 30) {
             viewStubInflate(binding.layoutWidgetSouvenir);

@@ -5,13 +5,13 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
- * Small 2x2 birthday widget. It shares BirthdayWidget2 rendering with BirthdayWidget, and the
+ * Small 2x2 birthday widget. It shares BirthdayWidgetRenderer rendering with BirthdayWidget, and the
  * binding cast must match layout_widget_birthday_small.
  */
-public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidget2> {
+public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_birthday_small;
@@ -23,9 +23,9 @@ public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidget2> {
     }
 
     @Override
-    public BirthdayWidget2 createWidget(ViewDataBinding binding) {
+    public BirthdayWidgetRenderer createWidget(ViewDataBinding binding) {
         LayoutWidgetBirthdaySmallBinding binding1 = (LayoutWidgetBirthdaySmallBinding) binding;
-        return new BirthdayWidget2(binding1);
+        return new BirthdayWidgetRenderer(binding1);
     }
 
     @Override

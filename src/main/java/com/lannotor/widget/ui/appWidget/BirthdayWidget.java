@@ -5,13 +5,13 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
- * Large 4x2 birthday widget. It shares BirthdayWidget2 rendering with BirthdaySmallWidget, and the
+ * Large 4x2 birthday widget. It shares BirthdayWidgetRenderer rendering with BirthdaySmallWidget, and the
  * binding cast must match layout_widget_birthday.
  */
-public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidget2> {
+public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_birthday;
@@ -23,9 +23,9 @@ public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidget2> {
     }
 
     @Override
-    public BirthdayWidget2 createWidget(ViewDataBinding binding) {
+    public BirthdayWidgetRenderer createWidget(ViewDataBinding binding) {
         LayoutWidgetBirthdayBinding binding1 = (LayoutWidgetBirthdayBinding) binding;
-        return new BirthdayWidget2(binding1);
+        return new BirthdayWidgetRenderer(binding1);
     }
 
     @Override

@@ -5,13 +5,13 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
- * Small 2x2 data traffic widget. It shares DataTrafficWidget2 with DataTrafficWidget, and the
+ * Small 2x2 data traffic widget. It shares DataTrafficWidgetRenderer with DataTrafficWidget, and the
  * binding cast must match layout_widget_data_traffic_small.
  */
-public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget2> {
+public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_data_traffic_small;
@@ -23,8 +23,8 @@ public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget
     }
 
     @Override
-    public DataTrafficWidget2 createWidget(ViewDataBinding binding) {
-        return new DataTrafficWidget2((LayoutWidgetDataTrafficSmallBinding) binding);
+    public DataTrafficWidgetRenderer createWidget(ViewDataBinding binding) {
+        return new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficSmallBinding) binding);
     }
 
     @Override

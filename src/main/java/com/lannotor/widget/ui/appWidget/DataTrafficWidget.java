@@ -5,13 +5,13 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
- * Large 4x2 data traffic widget. It shares DataTrafficWidget2 with DataTrafficSmallWidget, and the
+ * Large 4x2 data traffic widget. It shares DataTrafficWidgetRenderer with DataTrafficSmallWidget, and the
  * binding cast must match layout_widget_data_traffic.
  */
-public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidget2> {
+public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_data_traffic;
@@ -23,8 +23,8 @@ public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidget2> {
     }
 
     @Override
-    public DataTrafficWidget2 createWidget(ViewDataBinding binding) {
-        return new DataTrafficWidget2((LayoutWidgetDataTrafficBinding) binding);
+    public DataTrafficWidgetRenderer createWidget(ViewDataBinding binding) {
+        return new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficBinding) binding);
     }
 
     @Override

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
- * Birthday preview. BirthdayWidget2 draws the entity into the binding each time convert runs.
+ * Birthday preview. BirthdayWidgetRenderer draws the entity into the binding each time convert runs.
  */
-public class BirthdayWidgetHolder extends BaseHolder<LayoutWidgetBirthdayBinding, BirthdayWidget2> {
+public class BirthdayWidgetHolder extends BaseHolder<LayoutWidgetBirthdayBinding, BirthdayWidgetRenderer> {
     public BirthdayWidgetHolder(Context context, LayoutWidgetBirthdayBinding binding) {
         super(context, binding);
-        createPresenter(new BirthdayWidget2(binding));
+        createPresenter(new BirthdayWidgetRenderer(binding));
     }
 
     @Override

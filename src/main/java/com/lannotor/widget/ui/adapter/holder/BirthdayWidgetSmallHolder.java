@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
- * Small birthday preview. It shares the BirthdayWidget2 presenter with the larger layout and binds
+ * Small birthday preview. It shares the BirthdayWidgetRenderer presenter with the larger layout and binds
  * the small layout only.
  */
-public class BirthdayWidgetSmallHolder extends BaseHolder<LayoutWidgetBirthdaySmallBinding, BirthdayWidget2> {
+public class BirthdayWidgetSmallHolder extends BaseHolder<LayoutWidgetBirthdaySmallBinding, BirthdayWidgetRenderer> {
     public BirthdayWidgetSmallHolder(Context context, LayoutWidgetBirthdaySmallBinding binding) {
         super(context, binding);
-        createPresenter(new BirthdayWidget2(binding));
+        createPresenter(new BirthdayWidgetRenderer(binding));
     }
 
     @Override

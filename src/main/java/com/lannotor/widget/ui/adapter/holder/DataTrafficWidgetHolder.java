@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
- * Data traffic preview. DataTrafficWidget2 draws the entity into this binding whenever convert
+ * Data traffic preview. DataTrafficWidgetRenderer draws the entity into this binding whenever convert
  * runs.
  */
-public class DataTrafficWidgetHolder extends BaseHolder<LayoutWidgetDataTrafficBinding, DataTrafficWidget2> {
+public class DataTrafficWidgetHolder extends BaseHolder<LayoutWidgetDataTrafficBinding, DataTrafficWidgetRenderer> {
     public DataTrafficWidgetHolder(Context context, LayoutWidgetDataTrafficBinding binding) {
         super(context, binding);
-        createPresenter(new DataTrafficWidget2(binding));
+        createPresenter(new DataTrafficWidgetRenderer(binding));
     }
 
     @Override

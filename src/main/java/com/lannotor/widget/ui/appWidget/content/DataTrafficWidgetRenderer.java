@@ -14,16 +14,16 @@ import java.util.Calendar;
  * Drives one of two layouts; exactly one binding field is set, by whichever constructor ran, and
  * every method branches on which one is non-null.
  */
-public class DataTrafficWidget2 extends BaseWidget {
+public class DataTrafficWidgetRenderer extends BaseWidget {
     private LayoutWidgetDataTrafficBinding trafficBinding;
     private LayoutWidgetDataTrafficSmallBinding smallBinding;
 
-    public DataTrafficWidget2(LayoutWidgetDataTrafficBinding binding) {
+    public DataTrafficWidgetRenderer(LayoutWidgetDataTrafficBinding binding) {
         super(binding);
         this.trafficBinding = binding;
     }
 
-    public DataTrafficWidget2(LayoutWidgetDataTrafficSmallBinding binding) {
+    public DataTrafficWidgetRenderer(LayoutWidgetDataTrafficSmallBinding binding) {
         super(binding);
         this.smallBinding = binding;
     }

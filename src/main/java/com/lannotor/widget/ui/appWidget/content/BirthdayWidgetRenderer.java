@@ -19,16 +19,16 @@ import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
 import java.text.MessageFormat;
 import java.util.Calendar;
 
-public class BirthdayWidget2 extends BaseWidget {
+public class BirthdayWidgetRenderer extends BaseWidget {
     private LayoutWidgetBirthdayBinding birthdayBinding;
     private LayoutWidgetBirthdaySmallBinding smallBirthdayBinding;
 
-    public BirthdayWidget2(LayoutWidgetBirthdayBinding binding) {
+    public BirthdayWidgetRenderer(LayoutWidgetBirthdayBinding binding) {
         super(binding);
         this.birthdayBinding = binding;
     }
 
-    public BirthdayWidget2(LayoutWidgetBirthdaySmallBinding binding) {
+    public BirthdayWidgetRenderer(LayoutWidgetBirthdaySmallBinding binding) {
         super(binding);
         this.smallBirthdayBinding = binding;
     }
