@@ -1,5 +1,6 @@
 package com.lannotor.widget.util;
 
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.BirthdaySmallWidget;
 import com.lannotor.widget.ui.appWidget.BirthdayWidget;
 import com.lannotor.widget.ui.appWidget.DataTrafficSmallWidget;
@@ -40,68 +41,68 @@ public class WidgetProviderMapper{
      * Text3SmallWidget. Types 1 and 2 break that pattern: 1 is full-size and 2 is small.
      */
     public static Class getWidgetClass(int type){
-        if(type == 1){
+        if(type == WidgetEntity.WIDGET_TIME_REMAINING){
             return TimeRemainingWidget.class;
-        }else if(type == 2){
+        }else if(type == WidgetEntity.WIDGET_TIME_REMAINING_SMALL){
             return TimeRemainingSmallWidget.class;
-        }else if(type == 10){
+        }else if(type == WidgetEntity.WIDGET_DATA_TRAFFIC){
             return DataTrafficWidget.class;
-        }else if(type == 11){
+        }else if(type == WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL){
             return DataTrafficSmallWidget.class;
-        }else if(type == 20){
+        }else if(type == WidgetEntity.WIDGET_BIRTHDAY){
             return BirthdayWidget.class;
-        }else if(type == 21){
+        }else if(type == WidgetEntity.WIDGET_BIRTHDAY_SMALL){
             return BirthdaySmallWidget.class;
-        }else if(type == 30){
+        }else if(type == WidgetEntity.WIDGET_SOUVENIR){
             return SouvenirWidget.class;
-        }else if(type == 31){
+        }else if(type == WidgetEntity.WIDGET_SOUVENIR_SMALL){
             return SouvenirSmallWidget.class;
-        }else if(type == 40){
+        }else if(type == WidgetEntity.WIDGET_HOLIDAY){
             return HolidayWidget.class;
-        }else if(type == 41){
+        }else if(type == WidgetEntity.WIDGET_HOLIDAY_SMALL){
             return HolidaySmallWidget.class;
-        }else if(type == 50){
+        }else if(type == WidgetEntity.WIDGET_YEAR_DOWN){
             return YearDownWidget.class;
-        }else if(type == 51){
+        }else if(type == WidgetEntity.WIDGET_YEAR_DOWN_SMALL){
             return YearDownSmallWidget.class;
-        }else if(type == 60){
+        }else if(type == WidgetEntity.WIDGET_TEXT){
             // The text family uses 60 to 69, with the even codes for full-size widgets and the odd
             // codes for small ones.
             return TextWidget.class;
-        }else if(type == 62){
+        }else if(type == WidgetEntity.WIDGET_TEXT2){
             return Text2Widget.class;
-        }else if(type == 64){
+        }else if(type == WidgetEntity.WIDGET_TEXT3){
             return Text3Widget.class;
-        }else if(type == 66){
+        }else if(type == WidgetEntity.WIDGET_TEXT4){
             return Text4Widget.class;
-        }else if(type == 68){
+        }else if(type == WidgetEntity.WIDGET_TEXT5){
             return Text5Widget.class;
-        }else if(type == 61){
+        }else if(type == WidgetEntity.WIDGET_TEXT_SMALL){
             return TextSmallWidget.class;
-        }else if(type == 63){
+        }else if(type == WidgetEntity.WIDGET_TEXT2_SMALL){
             return Text2SmallWidget.class;
-        }else if(type == 65){
+        }else if(type == WidgetEntity.WIDGET_TEXT3_SMALL){
             return Text3SmallWidget.class;
-        }else if(type == 67){
+        }else if(type == WidgetEntity.WIDGET_TEXT4_SMALL){
             return Text4SmallWidget.class;
-        }else if(type == 69){
+        }else if(type == WidgetEntity.WIDGET_TEXT5_SMALL){
             return Text5SmallWidget.class;
-        }else if(type == 70){
+        }else if(type == WidgetEntity.WIDGET_IMAGE){
             return ImageWidget.class;
-        }else if(type == 71){
+        }else if(type == WidgetEntity.WIDGET_IMAGE_SMALL){
             return ImageSmallWidget.class;
-        }else if(type == 80){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW){
             // 80 has no small counterpart, and 111 has no full-size one.
             return DateShowWidget.class;
-        }else if(type == 90){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW2){
             return DateShow2Widget.class;
-        }else if(type == 91){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW2_SMALL){
             return DateShow2SmallWidget.class;
-        }else if(type == 100){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW3){
             return DateShow3Widget.class;
-        }else if(type == 101){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW3_SMALL){
             return DateShow3SmallWidget.class;
-        }else if(type == 111){
+        }else if(type == WidgetEntity.WIDGET_DATE_SHOW4_SMALL){
             return DateShow4SmallWidget.class;
         }
         // Type 0 and any unlisted code return null, so callers must check the result before using
