@@ -154,75 +154,75 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder> {
         // Big and small forms of a kind use adjacent codes, e.g. 20 and 21. Any code not listed
         // leaves the holder null, and returning null from onCreateViewHolder makes RecyclerView
         // throw.
-        if (viewType == 1) {  //剩余时间
+        if (viewType == WidgetEntity.WIDGET_TIME_REMAINING) {  //剩余时间
             LayoutWidgetTimeRemainingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout
                     .layout_widget_time_remaining, parent, false);
             holder = new TimeRemainingWidgetHolder(context, binding);
-        } else if (viewType == 2) {
+        } else if (viewType == WidgetEntity.WIDGET_TIME_REMAINING_SMALL) {
             LayoutWidgetTimeRemainingSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_time_remaining_small, parent,
                     false);
             holder = new TimeRemainingWidgetSmallHolder(context, binding);
-        } else if (viewType == 10) {        //流量
+        } else if (viewType == WidgetEntity.WIDGET_DATA_TRAFFIC) {        //流量
             LayoutWidgetDataTrafficBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic, parent, false);
             holder = new DataTrafficWidgetHolder(context, binding);
-        } else if (viewType == 11) {
+        } else if (viewType == WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL) {
             LayoutWidgetDataTrafficSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic_small, parent,
                     false);
             holder = new DataTrafficWidgetSmallHolder(context, binding);
-        } else if (viewType == 20) {        //生日
+        } else if (viewType == WidgetEntity.WIDGET_BIRTHDAY) {        //生日
             LayoutWidgetBirthdayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday, parent, false);
             holder = new BirthdayWidgetHolder(context, binding);
-        } else if (viewType == 21) {
+        } else if (viewType == WidgetEntity.WIDGET_BIRTHDAY_SMALL) {
             LayoutWidgetBirthdaySmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday_small, parent, false);
             holder = new BirthdayWidgetSmallHolder(context, binding);
-        } else if (viewType == 30) {        //纪念日
+        } else if (viewType == WidgetEntity.WIDGET_SOUVENIR) {        //纪念日
             LayoutWidgetSouvenirBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir, parent, false);
             holder = new SouvenirWidgetHolder(context, binding);
-        } else if (viewType == 31) {
+        } else if (viewType == WidgetEntity.WIDGET_SOUVENIR_SMALL) {
             LayoutWidgetSouvenirSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir_small, parent, false);
             holder = new SouvenirWidgetSmallHolder(context, binding);
-        } else if (viewType == 40) {
+        } else if (viewType == WidgetEntity.WIDGET_HOLIDAY) {
             LayoutWidgetHolidayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday, parent, false);
             holder = new HolidayWidgetHolder(context, binding);
-        } else if (viewType == 41) {//节假日
+        } else if (viewType == WidgetEntity.WIDGET_HOLIDAY_SMALL) {//节假日
             LayoutWidgetHolidaySmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday_small, parent, false);
             holder = new HolidayWidgetSmallHolder(context, binding);
-        } else if (viewType == 50) {//年度倒数日
+        } else if (viewType == WidgetEntity.WIDGET_YEAR_DOWN) {//年度倒数日
             LayoutWidgetYearDownBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down, parent, false);
             holder = new YearDownWidgetHolder(context, binding);
-        } else if (viewType == 51) {
+        } else if (viewType == WidgetEntity.WIDGET_YEAR_DOWN_SMALL) {
             LayoutWidgetYearDownSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down_small, parent, false);
             holder = new YearDownWidgetSmallHolder(context, binding);
-        } else if (viewType == 60 || viewType == 62 || viewType == 64 || viewType == 66 || viewType == 68) {
+        } else if (viewType == WidgetEntity.WIDGET_TEXT || viewType == WidgetEntity.WIDGET_TEXT2 || viewType == WidgetEntity.WIDGET_TEXT3 || viewType == WidgetEntity.WIDGET_TEXT4 || viewType == WidgetEntity.WIDGET_TEXT5) {
             LayoutWidgetTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text, parent, false);
             holder = new TextWidgetHolder(context, binding);
-        } else if (viewType == 61 || viewType ==
-                63 || viewType == 65 || viewType == 67 || viewType == 69) {
+        } else if (viewType == WidgetEntity.WIDGET_TEXT_SMALL || viewType ==
+                WidgetEntity.WIDGET_TEXT2_SMALL || viewType == WidgetEntity.WIDGET_TEXT3_SMALL || viewType == WidgetEntity.WIDGET_TEXT4_SMALL || viewType == WidgetEntity.WIDGET_TEXT5_SMALL) {
             //迷你文本
             LayoutWidgetTextSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text_small, parent, false);
             holder = new TextWidgetSmallHolder(context, binding);
-        } else if (viewType == 70) {
+        } else if (viewType == WidgetEntity.WIDGET_IMAGE) {
             LayoutWidgetImageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image, parent, false);
             holder = new ImageWidgetHolder(context, binding);
-        } else if (viewType == 71) {
+        } else if (viewType == WidgetEntity.WIDGET_IMAGE_SMALL) {
             LayoutWidgetImageSmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image_small, parent, false);
             holder = new ImageWidgetSmallHolder(context, binding);
-        } else if (viewType == 80) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW) {
             LayoutWidgetDateShowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show, parent, false);
             holder = new DateShowWidgetHolder(context, binding);
-        } else if (viewType == 90) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW2) {
             LayoutWidgetDateShow2Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2, parent, false);
             holder = new DateShow2WidgetHolder(context, binding);
-        } else if (viewType == 91) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW2_SMALL) {
             LayoutWidgetDateShow2SmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2_small, parent, false);
             holder = new DateShow2WidgetSmallHolder(context, binding);
-        } else if (viewType == 100) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW3) {
             LayoutWidgetDateShow3Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3, parent, false);
             holder = new DateShow3WidgetHolder(context, binding);
-        } else if (viewType == 101) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW3_SMALL) {
             LayoutWidgetDateShow3SmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3_small, parent, false);
             holder = new DateShow3WidgetSmallHolder(context, binding);
-        } else if (viewType == 111) {
+        } else if (viewType == WidgetEntity.WIDGET_DATE_SHOW4_SMALL) {
             LayoutWidgetDateShow4SmallBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show4_small, parent, false);
             holder = new DateShow4WidgetSmallHolder(context, binding);
         }
