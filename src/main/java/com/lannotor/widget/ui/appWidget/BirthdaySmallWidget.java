@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
@@ -32,7 +33,7 @@ public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidgetRender
     public int getWidgetType() {
         // Type 21 keys the "widgetType_21" entry and the database row, so it must differ from
         // BirthdayWidget's 20.
-        return 21;
+        return WidgetEntity.WIDGET_BIRTHDAY_SMALL;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
@@ -32,7 +33,7 @@ public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidgetRenderer> {
     public int getWidgetType() {
         // Type 20 keys the "widgetType_20" entry and the database row, so it must differ from the
         // small variant's 21.
-        return 20;
+        return WidgetEntity.WIDGET_BIRTHDAY;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
@@ -31,7 +32,7 @@ public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget
     public int getWidgetType() {
         // Type 11 keys the "widgetType_11" entry and the database row, so it must differ from the
         // large variant's 10.
-        return 11;
+        return WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
@@ -31,7 +32,7 @@ public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidgetRende
     public int getWidgetType() {
         // Type 10 keys the "widgetType_10" entry and the database row, so it must differ from the
         // small variant's 11.
-        return 10;
+        return WidgetEntity.WIDGET_DATA_TRAFFIC;
     }
 
     @Override

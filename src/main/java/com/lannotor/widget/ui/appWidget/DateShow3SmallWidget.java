@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDateShow3SmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
 
 /**
@@ -31,7 +32,7 @@ public class DateShow3SmallWidget extends BaseWidgetProvider<DateTimeCard> {
     public int getWidgetType() {
         // Type 101 keys the "widgetType_101" entry and the database row, so it must stay unique
         // among all providers.
-        return 101;
+        return WidgetEntity.WIDGET_DATE_SHOW3_SMALL;
     }
 
     @Override

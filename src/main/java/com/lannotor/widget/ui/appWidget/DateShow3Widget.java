@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDateShow3Binding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
 
 /**
@@ -30,7 +31,7 @@ public class DateShow3Widget extends BaseWidgetProvider<DateTimeCard> {
     public int getWidgetType() {
         // Type 100 keys the "widgetType_100" entry and the database row, so it must stay unique
         // among all providers.
-        return 100;
+        return WidgetEntity.WIDGET_DATE_SHOW3;
     }
 
     @Override

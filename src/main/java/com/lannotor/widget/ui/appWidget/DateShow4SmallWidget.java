@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDateShow4SmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
 
 /**
@@ -31,7 +32,7 @@ public class DateShow4SmallWidget extends BaseWidgetProvider<DateTimeCard> {
     public int getWidgetType() {
         // Type 111 keys the "widgetType_111" entry and the database row, so it must stay unique
         // among all providers.
-        return 111;
+        return WidgetEntity.WIDGET_DATE_SHOW4_SMALL;
     }
 
     @Override

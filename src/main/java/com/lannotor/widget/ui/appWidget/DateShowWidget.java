@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDateShowBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.DateTimeCard;
 
 /**
@@ -30,7 +31,7 @@ public class DateShowWidget extends BaseWidgetProvider<DateTimeCard> {
     public int getWidgetType() {
         // Type 80 keys the "widgetType_80" entry and the database row, so it must stay unique
         // among all providers.
-        return 80;
+        return WidgetEntity.WIDGET_DATE_SHOW;
     }
 
     @Override

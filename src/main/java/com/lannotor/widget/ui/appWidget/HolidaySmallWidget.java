@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
 
 /**
@@ -32,7 +33,7 @@ public class HolidaySmallWidget extends BaseWidgetProvider<HolidayWidgetRenderer
     public int getWidgetType() {
         // Type 41 keys the "widgetType_41" entry and the database row, so it must differ from the
         // large variant's 40.
-        return 41;
+        return WidgetEntity.WIDGET_HOLIDAY_SMALL;
     }
 
     @Override

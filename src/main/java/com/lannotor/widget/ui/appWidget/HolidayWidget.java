@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
 
 /**
@@ -32,7 +33,7 @@ public class HolidayWidget extends BaseWidgetProvider<HolidayWidgetRenderer> {
     public int getWidgetType() {
         // Type 40 keys the "widgetType_40" entry and the database row, so it must differ from the
         // small variant's 41.
-        return 40;
+        return WidgetEntity.WIDGET_HOLIDAY;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetImageSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.ImageCard;
 
 /**
@@ -31,7 +32,7 @@ public class ImageSmallWidget extends BaseWidgetProvider<ImageCard> {
     public int getWidgetType() {
         // Type 71 keys the "widgetType_71" entry and the database row, so it must differ from the
         // large variant's 70.
-        return 71;
+        return WidgetEntity.WIDGET_IMAGE_SMALL;
     }
 
     @Override

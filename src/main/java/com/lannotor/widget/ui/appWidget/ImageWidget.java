@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetImageBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.ImageCard;
 
 /**
@@ -31,7 +32,7 @@ public class ImageWidget extends BaseWidgetProvider<ImageCard> {
     public int getWidgetType() {
         // Type 70 keys the "widgetType_70" entry and the database row, so it must differ from the
         // small variant's 71.
-        return 70;
+        return WidgetEntity.WIDGET_IMAGE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.SouvenirCard;
 
 /**
@@ -38,7 +39,7 @@ public class SouvenirWidget extends BaseWidgetProvider<SouvenirCard> {
      */
     @Override
     public int getWidgetType() {
-        return 30;
+        return WidgetEntity.WIDGET_SOUVENIR;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTextSmallBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 
 /**
@@ -38,7 +39,7 @@ public class TextSmallWidget extends BaseWidgetProvider<TextWidgetRenderer> {
      */
     @Override
     public int getWidgetType() {
-        return 61;
+        return WidgetEntity.WIDGET_TEXT_SMALL;
     }
 
     @Override

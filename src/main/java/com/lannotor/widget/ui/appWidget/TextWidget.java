@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetTextBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.TextWidgetRenderer;
 
 /**
@@ -38,7 +39,7 @@ public class TextWidget extends BaseWidgetProvider<TextWidgetRenderer> {
      */
     @Override
     public int getWidgetType() {
-        return 60;
+        return WidgetEntity.WIDGET_TEXT;
     }
 
     @Override
