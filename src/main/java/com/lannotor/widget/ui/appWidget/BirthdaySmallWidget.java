@@ -25,8 +25,7 @@ public class BirthdaySmallWidget extends BaseWidgetProvider<BirthdayWidgetRender
 
     @Override
     public BirthdayWidgetRenderer createWidget(ViewDataBinding binding) {
-        LayoutWidgetBirthdaySmallBinding binding1 = (LayoutWidgetBirthdaySmallBinding) binding;
-        return new BirthdayWidgetRenderer(binding1);
+        return new BirthdayWidgetRenderer((LayoutWidgetBirthdaySmallBinding) binding);
     }
 
     @Override

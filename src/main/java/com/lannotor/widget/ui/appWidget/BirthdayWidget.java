@@ -25,8 +25,7 @@ public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidgetRenderer> {
 
     @Override
     public BirthdayWidgetRenderer createWidget(ViewDataBinding binding) {
-        LayoutWidgetBirthdayBinding binding1 = (LayoutWidgetBirthdayBinding) binding;
-        return new BirthdayWidgetRenderer(binding1);
+        return new BirthdayWidgetRenderer((LayoutWidgetBirthdayBinding) binding);
     }
 
     @Override

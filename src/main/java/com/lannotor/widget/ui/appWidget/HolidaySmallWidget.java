@@ -25,8 +25,7 @@ public class HolidaySmallWidget extends BaseWidgetProvider<HolidayWidgetRenderer
 
     @Override
     public HolidayWidgetRenderer createWidget(ViewDataBinding binding) {
-        LayoutWidgetHolidaySmallBinding binding1 = (LayoutWidgetHolidaySmallBinding) binding;
-        return new HolidayWidgetRenderer(binding1);
+        return new HolidayWidgetRenderer((LayoutWidgetHolidaySmallBinding) binding);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class HolidayWidget extends BaseWidgetProvider<HolidayWidgetRenderer> {
 
     @Override
     public HolidayWidgetRenderer createWidget(ViewDataBinding binding) {
-        LayoutWidgetHolidayBinding binding1 = (LayoutWidgetHolidayBinding) binding;
-        return new HolidayWidgetRenderer(binding1);
+        return new HolidayWidgetRenderer((LayoutWidgetHolidayBinding) binding);
     }
 
     @Override
