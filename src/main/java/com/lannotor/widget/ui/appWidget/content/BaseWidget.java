@@ -47,8 +47,8 @@ public abstract class BaseWidget implements WidgetCard {
      */
     private void bindViews() {
         containerView = binding.getRoot().findViewById(R.id.widget_container);
-        photoView = (ImageView) binding.getRoot().findViewById(R.id.iv_photo);
-        contentText = (TextView) binding.getRoot().findViewById(R.id.tv_content);
+        photoView = binding.getRoot().findViewById(R.id.iv_photo);
+        contentText = binding.getRoot().findViewById(R.id.tv_content);
     }
 
     public void markReady() {
