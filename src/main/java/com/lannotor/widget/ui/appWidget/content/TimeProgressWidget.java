@@ -52,22 +52,22 @@ public class TimeProgressWidget extends BaseWidget {
         super.refresh();
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
-        int day = calendar.get(Calendar.DAY_OF_WEEK);
-        int day_month = calendar.get(Calendar.DATE);
-        int day_month_max = calendar.getActualMaximum(Calendar.DATE);
-        int month = calendar.get(Calendar.DAY_OF_YEAR);
-        int month_max = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        int dayOfMonth = calendar.get(Calendar.DATE);
+        int daysInMonth = calendar.getActualMaximum(Calendar.DATE);
+        int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
+        int daysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
         // Remaining share of the current day, week, month and year
-        float hourPercentage = (24 - hour) * 100f / 24;
-        float dayPercentage = (7 - day) * 100f / 7;
+        float todayPercentage = (24 - hour) * 100f / 24;
+        float weekPercentage = (7 - dayOfWeek) * 100f / 7;
         // Day 10 of a 30-day month gives 20 * 100 / 30, about 66.7%. The last day of the month or
         // year gives 0.
-        float monthPercentage = (day_month_max - day_month) * 100f / day_month_max;
-        // month holds the day of the year; getActualMaximum gives 366 in leap years.
-        float yearPercentage = (month_max - month) * 100f / month_max;
+        float monthPercentage = (daysInMonth - dayOfMonth) * 100f / daysInMonth;
+        // dayOfYear holds the day of the year; getActualMaximum gives 366 in leap years.
+        float yearPercentage = (daysInYear - dayOfYear) * 100f / daysInYear;
         if (timeBinding != null) {
-            timeBinding.vDay.setProgress(hourPercentage);
-            timeBinding.vWeek.setProgress(dayPercentage);
+            timeBinding.vDay.setProgress(todayPercentage);
+            timeBinding.vWeek.setProgress(weekPercentage);
             timeBinding.vMonth.setProgress(monthPercentage);
             timeBinding.vYear.setProgress(yearPercentage);
         }
@@ -76,12 +76,12 @@ public class TimeProgressWidget extends BaseWidget {
         if (smallTimeBinding != null) {
             smallTimeBinding.item1.tv.setText("今日");
             smallTimeBinding.item1.pb.setProgressDrawable(smallTimeBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_5));
-            smallTimeBinding.item1.pb.setProgress((int) hourPercentage);
-            smallTimeBinding.item1.tvPercentage.setText(MessageFormat.format("{0}%", PhotoUtils.formatDecimal(2, hourPercentage)));
+            smallTimeBinding.item1.pb.setProgress((int) todayPercentage);
+            smallTimeBinding.item1.tvPercentage.setText(MessageFormat.format("{0}%", PhotoUtils.formatDecimal(2, todayPercentage)));
             smallTimeBinding.item2.tv.setText("本周");
             smallTimeBinding.item2.pb.setProgressDrawable(smallTimeBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_6));
-            smallTimeBinding.item2.pb.setProgress((int) dayPercentage);
-            smallTimeBinding.item2.tvPercentage.setText(MessageFormat.format("{0}%", PhotoUtils.formatDecimal(2, dayPercentage)));
+            smallTimeBinding.item2.pb.setProgress((int) weekPercentage);
+            smallTimeBinding.item2.tvPercentage.setText(MessageFormat.format("{0}%", PhotoUtils.formatDecimal(2, weekPercentage)));
             smallTimeBinding.item3.tv.setText("本月");
             smallTimeBinding.item3.pb.setProgressDrawable(smallTimeBinding.getRoot().getContext().getResources().getDrawable(R.drawable.progress_bg_7));
             smallTimeBinding.item3.pb.setProgress((int) monthPercentage);
