@@ -52,24 +52,24 @@ public class TrafficUtils {
 		// remaining fields at 0.
 		try {
 			// mobile，订阅者身份传null
-			NetworkStats.Bucket bucket = networkStatsManager.querySummaryForUser(
+			NetworkStats.Bucket mobileBucket = networkStatsManager.querySummaryForUser(
 					ConnectivityManager.TYPE_MOBILE, null, startTime,
 					endTime);
 			// Total is sent plus received; mobileUp and mobileDown hold the two parts.
-			trafficUsage.mobileTotal = bucket.getTxBytes()
-					+ bucket.getRxBytes();
-			trafficUsage.mobileUp = bucket.getTxBytes();
-			trafficUsage.mobileDown = bucket.getRxBytes();
+			trafficUsage.mobileTotal = mobileBucket.getTxBytes()
+					+ mobileBucket.getRxBytes();
+			trafficUsage.mobileUp = mobileBucket.getTxBytes();
+			trafficUsage.mobileDown = mobileBucket.getRxBytes();
 
 			// WLAN
-			NetworkStats.Bucket bucket2 = networkStatsManager.querySummaryForUser(
+			NetworkStats.Bucket wifiBucket = networkStatsManager.querySummaryForUser(
 					ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
 			// The WLAN query is made only if the mobile query succeeded, since both share one try
 			// block.
-			trafficUsage.wifiTotal = bucket2.getTxBytes()
-					+ bucket2.getRxBytes();
-			trafficUsage.wifiUp = bucket2.getTxBytes();
-			trafficUsage.wifiDown = bucket2.getRxBytes();
+			trafficUsage.wifiTotal = wifiBucket.getTxBytes()
+					+ wifiBucket.getRxBytes();
+			trafficUsage.wifiUp = wifiBucket.getTxBytes();
+			trafficUsage.wifiDown = wifiBucket.getRxBytes();
 		} catch (Exception e) {
 
 			e.printStackTrace();
