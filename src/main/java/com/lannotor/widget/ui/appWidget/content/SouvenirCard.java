@@ -50,9 +50,9 @@ public class SouvenirCard extends BaseWidget {
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(src);
         Drawable d = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart);
         d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-        VerticalImageSpan panda = new VerticalImageSpan(d, 2);
+        VerticalImageSpan heartSpan = new VerticalImageSpan(d, 2);
         // For "12   天" the span covers index length-3, which is a padding space before "天".
-        spanBuilder.setSpan(panda, spanBuilder.length() - 3, spanBuilder.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanBuilder.setSpan(heartSpan, spanBuilder.length() - 3, spanBuilder.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanBuilder;
     }
 
