@@ -3,6 +3,7 @@ package com.lannotor.widget.ui.appWidget.content;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.style.DynamicDrawableSpan;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public class SouvenirCard extends BaseWidget {
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(src);
         Drawable d = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart);
         d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-        VerticalImageSpan heartSpan = new VerticalImageSpan(d, 2);
+        VerticalImageSpan heartSpan = new VerticalImageSpan(d, DynamicDrawableSpan.ALIGN_CENTER);
         // For "12   天" the span covers index length-3, which is a padding space before "天".
         spanBuilder.setSpan(heartSpan, spanBuilder.length() - 3, spanBuilder.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanBuilder;
@@ -79,10 +80,10 @@ public class SouvenirCard extends BaseWidget {
             d2.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
             d3.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
 
-            sbBuilder.setSpan(new VerticalImageSpan(d1, 2), start1, start1 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER), start1, start1 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // The hour label is two characters, so this span covers two characters instead of one.
-            sbBuilder.setSpan(new VerticalImageSpan(d2, 2), start2, start2 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            sbBuilder.setSpan(new VerticalImageSpan(d3, 2), start3, start3 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(d2, DynamicDrawableSpan.ALIGN_CENTER), start2, start2 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(d3, DynamicDrawableSpan.ALIGN_CENTER), start3, start3 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             mainBinding.tvSouvenirDateSpan.setText(sbBuilder);
         }
