@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -578,7 +579,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     public void btnClickDateBottom() {
         com.manu.mdatepicker.MDatePicker.create(EditWidgetActivity.this)
                 .setCanceledTouchOutside(true)
-                .setGravity(80)
+                .setGravity(Gravity.BOTTOM)
                 .setSupportTime(false)
                 .setTwelveHour(true)
                 .setFontType("large")
