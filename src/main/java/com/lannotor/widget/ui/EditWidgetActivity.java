@@ -130,8 +130,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
         int shortCutResult = ShortcutPermissions.checkShortcutPermission(getApplicationContext());
         Log.d(TAG, "addToMainScreen: " + shortCutResult);
         //版本号
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentapiVersion >= android.os.Build.VERSION_CODES.O) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             if (shortCutResult == 0) {
                 final Class<?> widgetClass = getWidgetClass();
                 if (widgetClass != null) {
