@@ -35,8 +35,7 @@ public class AppWidgetPinner {
     private int[] getWidgetIds(Context context, Class cls) {
         AppWidgetManager instance = AppWidgetManager.getInstance(context);
         ComponentName component = new ComponentName(context, cls);
-        int[] appWidgetIds = instance.getAppWidgetIds(component);
-        return appWidgetIds;
+        return instance.getAppWidgetIds(component);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
