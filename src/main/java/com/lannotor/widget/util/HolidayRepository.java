@@ -33,7 +33,6 @@ public class HolidayRepository{
             String res = ResourceUtils.readAssets2String("holiday.json");
             JSONObject jsonObject = new JSONObject(res);
             JSONObject data = jsonObject.getJSONObject("data");
-            String jsonBody = data.getString("holiday");
             Type type = new TypeToken<ArrayList<HolidayBean>>(){
             }.getType();
             holidays = new Gson().fromJson(data.getString("holiday"), type);
