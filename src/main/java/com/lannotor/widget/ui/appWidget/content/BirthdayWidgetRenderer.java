@@ -118,22 +118,22 @@ public class BirthdayWidgetRenderer extends BaseWidget {
             // Moves the birthday into this year. If that moment has already passed, including
             // earlier today, it counts to next year instead.
             birthday.set(Calendar.YEAR, now.get(Calendar.YEAR));
-            long d = 0;
+            long daysToBirthday = 0;
             if (birthday.getTimeInMillis() > now.getTimeInMillis())
-                d = TimeUtils.getTimeSpan(birthday.getTimeInMillis(), now.getTimeInMillis(), TimeConstants.DAY);
+                daysToBirthday = TimeUtils.getTimeSpan(birthday.getTimeInMillis(), now.getTimeInMillis(), TimeConstants.DAY);
             else {
                 birthday.set(Calendar.YEAR, now.get(Calendar.YEAR) + 1);
-                d = TimeUtils.getTimeSpan(birthday.getTimeInMillis(), now.getTimeInMillis(), TimeConstants.DAY);
+                daysToBirthday = TimeUtils.getTimeSpan(birthday.getTimeInMillis(), now.getTimeInMillis(), TimeConstants.DAY);
             }
             // Never shows 0 days left.
-            if (d < 1) d = 1;
+            if (daysToBirthday < 1) daysToBirthday = 1;
             if (birthdayBinding != null) {
                 birthdayBinding.tvAge.setText(MessageFormat.format("你已经{0}岁了", String.format("%.1f", agef)));
                 birthdayBinding.tvDays.setText(MessageFormat.format("在这个世界上已经存在了{0}天", days));
                 applySpans();
             } else if (smallBirthdayBinding != null) {
                 smallBirthdayBinding.tvDays.setText(MessageFormat.format("{0}天", days));
-                smallBirthdayBinding.tvBirthdayDays.setText(MessageFormat.format("生日还有{0}天", d));
+                smallBirthdayBinding.tvBirthdayDays.setText(MessageFormat.format("生日还有{0}天", daysToBirthday));
                 applySpans();
                 // Overrides the countdown text after the spans are applied, so the greeting shows
                 // with no size span.
