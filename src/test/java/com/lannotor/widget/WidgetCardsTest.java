@@ -53,7 +53,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/** Job 4: the date cards compute their numbers from the date they are given. */
+/** The date cards compute their numbers from the date they are given. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetCardsTest {
     static final long HOUR = 3600_000L, DAY = 24 * HOUR;

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Job 3: the editor changes name, date, colours, picked image and transparency, then saves. */
+/** The editor changes name, date, colours, picked image and transparency, then saves. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetEditorTest {
 

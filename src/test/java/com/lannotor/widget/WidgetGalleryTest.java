@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the widget tab lists each category's seeded widgets; preview dialog adds or edits. */
+/** The widget tab lists each category's seeded widgets; preview dialog adds or edits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetTestSupport.RecordingAppWidgetManager.class)
 public class WidgetGalleryTest {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 1: every provider draws its seeded card into its RemoteViews; a tap opens the editor. */
+/** Every provider draws its seeded card into its RemoteViews; a tap opens the editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WidgetTestSupport.RecordingAppWidgetManager.class)
 public class WidgetProvidersTest {

@@ -28,7 +28,7 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-/** The rules the jobs rest on: date spans, the holiday lookup and the category query. */
+/** The rules the cards, editor and gallery rest on: date spans, the holiday lookup and the category query. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRulesTest {
 
