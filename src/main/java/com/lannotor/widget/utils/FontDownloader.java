@@ -32,14 +32,14 @@ public class FontDownloader {
             inputStream = body.byteStream();
             outputStream = new FileOutputStream(fontFile);
             // 8 KB buffer; read returns -1 at end of stream.
-            byte[] fileReader = new byte[8192];
+            byte[] buffer = new byte[8192];
             // 写入本地文件
             while (true) {
-                int read = inputStream.read(fileReader);
+                int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
                 }
-                outputStream.write(fileReader, 0, read);
+                outputStream.write(buffer, 0, read);
             }
             outputStream.flush();
             Log.d("FontUtils", "onNext: 保存字体到本地 " + fontFile.getAbsolutePath());
