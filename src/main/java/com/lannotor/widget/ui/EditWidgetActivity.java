@@ -404,7 +404,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     }
 
     private void setBirthdayWidgetLayout() {
-        showDataLayout("出生日期");
+        showDateLayout("出生日期");
     }
 
     private void setImageWidgetLayout() {
@@ -413,7 +413,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
 
     private void setSouvenirWidgetLayout() {
         showEditTitle("名称", "如“结婚纪念日...”");
-        showDataLayout("日期");
+        showDateLayout("日期");
     }
 
     /**
@@ -453,7 +453,7 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     /**
      * A date of 0 or less means no date is set, and the field then keeps its current content.
      */
-    private void showDataLayout() {
+    private void showDateLayout() {
         binding.wdDate.setVisibility(View.VISIBLE);
         if (widgetEntity.getDate() > 0) {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -464,11 +464,11 @@ public class EditWidgetActivity extends WrapperBaseActivity<ActivityWidgetEditBi
     /**
      * An empty title keeps the field's existing title; only the visibility and date are updated.
      */
-    private void showDataLayout(String title) {
+    private void showDateLayout(String title) {
         if (!TextUtils.isEmpty(title)) {
             binding.wdDate.setTitle(title);
         }
-        showDataLayout();
+        showDateLayout();
     }
 
     private void showEditTitle(String title, String hint) {
