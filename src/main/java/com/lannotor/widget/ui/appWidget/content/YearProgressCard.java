@@ -100,16 +100,16 @@ public class YearProgressCard extends BaseWidget {
         // The year's own length: 366 in a leap year, so its last day reads 100% with 0 days left.
         final int TOTAL_DAY = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
         // The multiply happens in int before the cast, e.g. day 100 gives 10000/365 = 27.4.
-        float schedule = (float) (dayOfYear * 100) / TOTAL_DAY;
+        float yearPercentage = (float) (dayOfYear * 100) / TOTAL_DAY;
         if (mainBinding != null) {
             // The bar takes the truncated whole percent, while the label keeps one decimal.
-            mainBinding.progressBar.setProgress((int) schedule);
-            mainBinding.tvPercentage.setText(MessageFormat.format("{0}%", String.format("%.1f", schedule)));
+            mainBinding.progressBar.setProgress((int) yearPercentage);
+            mainBinding.tvPercentage.setText(MessageFormat.format("{0}%", String.format("%.1f", yearPercentage)));
             mainBinding.tvSurplus.setText(MessageFormat.format("已经过{0}天,剩余{1}天", dayOfYear, TOTAL_DAY - dayOfYear));
             applyBoldSpan(mainBinding.tvPercentage, 24);
         } else if (smallBinding != null) {
-            smallBinding.progressBar.setProgress((int) schedule);
-            smallBinding.tvPercentage.setText(MessageFormat.format("{0}%", String.format("%.1f", schedule)));
+            smallBinding.progressBar.setProgress((int) yearPercentage);
+            smallBinding.tvPercentage.setText(MessageFormat.format("{0}%", String.format("%.1f", yearPercentage)));
             applyBoldSpan(smallBinding.tvPercentage, 18);
         }
     }
