@@ -140,13 +140,13 @@ public abstract class BaseWidgetProvider<T extends BaseWidget> extends AppWidget
             remoteViews.setImageViewBitmap(R.id.iv_widget, PhotoUtils.captureViewBitmap(binding.getRoot()));
             AppWidgetManager.getInstance(context).updateAppWidget(me, remoteViews);
         } else {
-            loadEntity(getWidgetType(), entity2 -> {
+            loadEntity(getWidgetType(), loadedEntity -> {
                 Log.d(logTag, "accept: presenter.setView(entity)");
                 // Saved before rendering so later updates take the cached path and skip the
                 // database.
-                saveWidgetEntity(context, entity2);
-                widget.updateEntity(entity2);
-                bindClickIntent(context, remoteViews, entity2);
+                saveWidgetEntity(context, loadedEntity);
+                widget.updateEntity(loadedEntity);
+                bindClickIntent(context, remoteViews, loadedEntity);
                 // A subclass preview bitmap is only used on this first-load path. The cached path
                 // always captures the view.
                 Bitmap preBitmap = getPreviewBitmap();
