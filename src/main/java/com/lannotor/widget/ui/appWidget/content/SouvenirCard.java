@@ -66,24 +66,24 @@ public class SouvenirCard extends BaseWidget {
             String text = mainBinding.tvSouvenirDateSpan.getText().toString();
             // indexOf returns -1 when a label is missing, for example before any date is set, and
             // setSpan would then throw on the negative start.
-            int start1 = text.indexOf("天");
-            int start2 = text.indexOf("小时");
-            int start3 = text.indexOf("分");
+            int dayStart = text.indexOf("天");
+            int hourStart = text.indexOf("小时");
+            int minuteStart = text.indexOf("分");
             SpannableStringBuilder sbBuilder = new SpannableStringBuilder(text);
 
-            Drawable d1 = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_day);
-            Drawable d2 = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_hour);
-            Drawable d3 = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_min);
+            Drawable dayIcon = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_day);
+            Drawable hourIcon = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_hour);
+            Drawable minuteIcon = context.getResources().getDrawable(R.mipmap.icon_souvenir_heart_min);
 
-            d1.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
-            // All three icons use the day icon's size so they line up; d2 and d3 take d1's bounds.
-            d2.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
-            d3.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
+            dayIcon.setBounds(0, 0, dayIcon.getIntrinsicWidth(), dayIcon.getIntrinsicHeight());
+            // All three icons use the day icon's size so they line up; hourIcon and minuteIcon take dayIcon's bounds.
+            hourIcon.setBounds(0, 0, dayIcon.getIntrinsicWidth(), dayIcon.getIntrinsicHeight());
+            minuteIcon.setBounds(0, 0, dayIcon.getIntrinsicWidth(), dayIcon.getIntrinsicHeight());
 
-            sbBuilder.setSpan(new VerticalImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER), start1, start1 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(dayIcon, DynamicDrawableSpan.ALIGN_CENTER), dayStart, dayStart + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // The hour label is two characters, so this span covers two characters instead of one.
-            sbBuilder.setSpan(new VerticalImageSpan(d2, DynamicDrawableSpan.ALIGN_CENTER), start2, start2 + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            sbBuilder.setSpan(new VerticalImageSpan(d3, DynamicDrawableSpan.ALIGN_CENTER), start3, start3 + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(hourIcon, DynamicDrawableSpan.ALIGN_CENTER), hourStart, hourStart + 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            sbBuilder.setSpan(new VerticalImageSpan(minuteIcon, DynamicDrawableSpan.ALIGN_CENTER), minuteStart, minuteStart + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             mainBinding.tvSouvenirDateSpan.setText(sbBuilder);
         }
