@@ -5,13 +5,14 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
-import com.lannotor.widget.ui.appWidget.content.BirthdayWidget2;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.content.BirthdayWidgetRenderer;
 
 /**
- * Large 4x2 birthday widget. It shares BirthdayWidget2 rendering with BirthdaySmallWidget, and the
+ * Large 4x2 birthday widget. It shares BirthdayWidgetRenderer rendering with BirthdaySmallWidget, and the
  * binding cast must match layout_widget_birthday.
  */
-public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidget2> {
+public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_birthday;
@@ -23,16 +24,15 @@ public class BirthdayWidget extends BaseWidgetProvider<BirthdayWidget2> {
     }
 
     @Override
-    public BirthdayWidget2 createWidget(ViewDataBinding binding) {
-        LayoutWidgetBirthdayBinding binding1 = (LayoutWidgetBirthdayBinding) binding;
-        return new BirthdayWidget2(binding1);
+    public BirthdayWidgetRenderer createWidget(ViewDataBinding binding) {
+        return new BirthdayWidgetRenderer((LayoutWidgetBirthdayBinding) binding);
     }
 
     @Override
     public int getWidgetType() {
         // Type 20 keys the "widgetType_20" entry and the database row, so it must differ from the
         // small variant's 21.
-        return 20;
+        return WidgetEntity.WIDGET_BIRTHDAY;
     }
 
     @Override

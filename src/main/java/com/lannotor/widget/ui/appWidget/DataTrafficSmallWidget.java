@@ -5,13 +5,14 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
- * Small 2x2 data traffic widget. It shares DataTrafficWidget2 with DataTrafficWidget, and the
+ * Small 2x2 data traffic widget. It shares DataTrafficWidgetRenderer with DataTrafficWidget, and the
  * binding cast must match layout_widget_data_traffic_small.
  */
-public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget2> {
+public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_data_traffic_small;
@@ -23,15 +24,15 @@ public class DataTrafficSmallWidget extends BaseWidgetProvider<DataTrafficWidget
     }
 
     @Override
-    public DataTrafficWidget2 createWidget(ViewDataBinding binding) {
-        return new DataTrafficWidget2((LayoutWidgetDataTrafficSmallBinding) binding);
+    public DataTrafficWidgetRenderer createWidget(ViewDataBinding binding) {
+        return new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficSmallBinding) binding);
     }
 
     @Override
     public int getWidgetType() {
         // Type 11 keys the "widgetType_11" entry and the database row, so it must differ from the
         // large variant's 10.
-        return 11;
+        return WidgetEntity.WIDGET_DATA_TRAFFIC_SMALL;
     }
 
     @Override

@@ -5,13 +5,14 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
-import com.lannotor.widget.ui.appWidget.content.DataTrafficWidget2;
+import com.lannotor.widget.entitys.WidgetEntity;
+import com.lannotor.widget.ui.appWidget.content.DataTrafficWidgetRenderer;
 
 /**
- * Large 4x2 data traffic widget. It shares DataTrafficWidget2 with DataTrafficSmallWidget, and the
+ * Large 4x2 data traffic widget. It shares DataTrafficWidgetRenderer with DataTrafficSmallWidget, and the
  * binding cast must match layout_widget_data_traffic.
  */
-public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidget2> {
+public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidgetRenderer> {
     @Override
     public int getLayoutRes() {
         return R.layout.layout_widget_data_traffic;
@@ -23,15 +24,15 @@ public class DataTrafficWidget extends BaseWidgetProvider<DataTrafficWidget2> {
     }
 
     @Override
-    public DataTrafficWidget2 createWidget(ViewDataBinding binding) {
-        return new DataTrafficWidget2((LayoutWidgetDataTrafficBinding) binding);
+    public DataTrafficWidgetRenderer createWidget(ViewDataBinding binding) {
+        return new DataTrafficWidgetRenderer((LayoutWidgetDataTrafficBinding) binding);
     }
 
     @Override
     public int getWidgetType() {
         // Type 10 keys the "widgetType_10" entry and the database row, so it must differ from the
         // small variant's 11.
-        return 10;
+        return WidgetEntity.WIDGET_DATA_TRAFFIC;
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.AppUtils;
 import com.lannotor.widget.R;
 import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
+import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.appWidget.content.HolidayWidgetRenderer;
 
 /**
@@ -24,15 +25,14 @@ public class HolidayWidget extends BaseWidgetProvider<HolidayWidgetRenderer> {
 
     @Override
     public HolidayWidgetRenderer createWidget(ViewDataBinding binding) {
-        LayoutWidgetHolidayBinding binding1 = (LayoutWidgetHolidayBinding) binding;
-        return new HolidayWidgetRenderer(binding1);
+        return new HolidayWidgetRenderer((LayoutWidgetHolidayBinding) binding);
     }
 
     @Override
     public int getWidgetType() {
         // Type 40 keys the "widgetType_40" entry and the database row, so it must differ from the
         // small variant's 41.
-        return 40;
+        return WidgetEntity.WIDGET_HOLIDAY;
     }
 
     @Override
